@@ -1,0 +1,1864 @@
+package fentelor.alex.mathematics.ua.myapplication;
+
+import static android.graphics.Color.GREEN;
+import static android.graphics.Color.RED;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.Random;
+
+public class MatematukaTest10 extends AppCompatActivity {
+
+    TextView reklama;
+    private Button exit;
+    private Button menu;
+    private Button next;
+    private InterstitialAd mInterstitialAd;
+    private int namber;
+
+    private CheckBox q1a;
+    private CheckBox q1b;
+    private CheckBox q1v;
+    private CheckBox q1g;
+    private CheckBox q1d;
+
+    private CheckBox q2a;
+    private CheckBox q2b;
+    private CheckBox q2v;
+    private CheckBox q2g;
+    private CheckBox q2d;
+
+    private CheckBox q3a;
+    private CheckBox q3b;
+    private CheckBox q3v;
+    private CheckBox q3g;
+    private CheckBox q3d;
+
+    private CheckBox q4a;
+    private CheckBox q4b;
+    private CheckBox q4v;
+    private CheckBox q4g;
+    private CheckBox q4d;
+
+    private CheckBox q5a;
+    private CheckBox q5b;
+    private CheckBox q5v;
+    private CheckBox q5g;
+    private CheckBox q5d;
+
+    private CheckBox q6a;
+    private CheckBox q6b;
+    private CheckBox q6v;
+    private CheckBox q6g;
+    private CheckBox q6d;
+
+    private CheckBox q7a;
+    private CheckBox q7b;
+    private CheckBox q7v;
+    private CheckBox q7g;
+    private CheckBox q7d;
+
+    private CheckBox q8a;
+    private CheckBox q8b;
+    private CheckBox q8v;
+    private CheckBox q8g;
+    private CheckBox q8d;
+
+    private CheckBox q9a;
+    private CheckBox q9b;
+    private CheckBox q9v;
+    private CheckBox q9g;
+    private CheckBox q9d;
+
+    private CheckBox q10a;
+    private CheckBox q10b;
+    private CheckBox q10v;
+    private CheckBox q10g;
+    private CheckBox q10d;
+
+    private CheckBox q11a;
+    private CheckBox q11b;
+    private CheckBox q11v;
+    private CheckBox q11g;
+    private CheckBox q11d;
+
+    private CheckBox q12a;
+    private CheckBox q12b;
+    private CheckBox q12v;
+    private CheckBox q12g;
+    private CheckBox q12d;
+
+    private CheckBox q13a;
+    private CheckBox q13b;
+    private CheckBox q13v;
+    private CheckBox q13g;
+    private CheckBox q13d;
+
+    private CheckBox q14a;
+    private CheckBox q14b;
+    private CheckBox q14v;
+    private CheckBox q14g;
+    private CheckBox q14d;
+
+    private CheckBox q15a;
+    private CheckBox q15b;
+    private CheckBox q15v;
+    private CheckBox q15g;
+    private CheckBox q15d;
+
+    private CheckBox q16a;
+    private CheckBox q16b;
+    private CheckBox q16v;
+    private CheckBox q16g;
+    private CheckBox q16d;
+
+    private CheckBox q17a;
+    private CheckBox q17b;
+    private CheckBox q17v;
+    private CheckBox q17g;
+    private CheckBox q17d;
+
+    private CheckBox q18a;
+    private CheckBox q18b;
+    private CheckBox q18v;
+    private CheckBox q18g;
+    private CheckBox q18d;
+
+    private CheckBox q19a;
+    private CheckBox q19b;
+    private CheckBox q19v;
+    private CheckBox q19g;
+    private CheckBox q19d;
+
+    private CheckBox q20a;
+    private CheckBox q20b;
+    private CheckBox q20v;
+    private CheckBox q20g;
+    private CheckBox q20d;
+
+    private CheckBox q21a1;
+    private CheckBox q21a2;
+    private CheckBox q21a3;
+    private CheckBox q21a4;
+    private CheckBox q21b1;
+    private CheckBox q21b2;
+    private CheckBox q21b3;
+    private CheckBox q21b4;
+    private CheckBox q21v1;
+    private CheckBox q21v2;
+    private CheckBox q21v3;
+    private CheckBox q21v4;
+    private CheckBox q21g1;
+    private CheckBox q21g2;
+    private CheckBox q21g3;
+    private CheckBox q21g4;
+    private CheckBox q21d1;
+    private CheckBox q21d2;
+    private CheckBox q21d3;
+    private CheckBox q21d4;
+
+    private CheckBox q22a1;
+    private CheckBox q22a2;
+    private CheckBox q22a3;
+    private CheckBox q22a4;
+    private CheckBox q22b1;
+    private CheckBox q22b2;
+    private CheckBox q22b3;
+    private CheckBox q22b4;
+    private CheckBox q22v1;
+    private CheckBox q22v2;
+    private CheckBox q22v3;
+    private CheckBox q22v4;
+    private CheckBox q22g1;
+    private CheckBox q22g2;
+    private CheckBox q22g3;
+    private CheckBox q22g4;
+    private CheckBox q22d1;
+    private CheckBox q22d2;
+    private CheckBox q22d3;
+    private CheckBox q22d4;
+
+    private CheckBox q23a1;
+    private CheckBox q23a2;
+    private CheckBox q23a3;
+    private CheckBox q23a4;
+    private CheckBox q23b1;
+    private CheckBox q23b2;
+    private CheckBox q23b3;
+    private CheckBox q23b4;
+    private CheckBox q23v1;
+    private CheckBox q23v2;
+    private CheckBox q23v3;
+    private CheckBox q23v4;
+    private CheckBox q23g1;
+    private CheckBox q23g2;
+    private CheckBox q23g3;
+    private CheckBox q23g4;
+    private CheckBox q23d1;
+    private CheckBox q23d2;
+    private CheckBox q23d3;
+    private CheckBox q23d4;
+
+    private CheckBox q24a1;
+    private CheckBox q24a2;
+    private CheckBox q24a3;
+    private CheckBox q24a4;
+    private CheckBox q24b1;
+    private CheckBox q24b2;
+    private CheckBox q24b3;
+    private CheckBox q24b4;
+    private CheckBox q24v1;
+    private CheckBox q24v2;
+    private CheckBox q24v3;
+    private CheckBox q24v4;
+    private CheckBox q24g1;
+    private CheckBox q24g2;
+    private CheckBox q24g3;
+    private CheckBox q24g4;
+    private CheckBox q24d1;
+    private CheckBox q24d2;
+    private CheckBox q24d3;
+    private CheckBox q24d4;
+
+    private Button perevirutu;
+
+    private TextView sumaTesty;
+
+    private double p1a = 0;
+    private double p1b = 0;
+    private double p1v = 0;
+    private double p1g = 0;
+    private double p1d = 0;
+
+    private double p2a = 0;
+    private double p2b = 0;
+    private double p2v = 0;
+    private double p2g = 0;
+    private double p2d = 0;
+
+    private double p3a = 0;
+    private double p3b = 0;
+    private double p3v = 0;
+    private double p3g = 0;
+    private double p3d = 0;
+
+    private double p4a = 0;
+    private double p4b = 0;
+    private double p4v = 0;
+    private double p4g = 0;
+    private double p4d = 0;
+
+    private double p5a = 0;
+    private double p5b = 0;
+    private double p5v = 0;
+    private double p5g = 0;
+    private double p5d = 0;
+
+    private double p6a = 0;
+    private double p6b = 0;
+    private double p6v = 0;
+    private double p6g = 0;
+    private double p6d = 0;
+
+    private double p7a = 0;
+    private double p7b = 0;
+    private double p7v = 0;
+    private double p7g = 0;
+    private double p7d = 0;
+
+    private double p8a = 0;
+    private double p8b = 0;
+    private double p8v = 0;
+    private double p8g = 0;
+    private double p8d = 0;
+
+    private double p9a = 0;
+    private double p9b = 0;
+    private double p9v = 0;
+    private double p9g = 0;
+    private double p9d = 0;
+
+    private double p10a = 0;
+    private double p10b = 0;
+    private double p10v = 0;
+    private double p10g = 0;
+    private double p10d = 0;
+
+    private double p11a = 0;
+    private double p11b = 0;
+    private double p11v = 0;
+    private double p11g = 0;
+    private double p11d = 0;
+
+    private double p12a = 0;
+    private double p12b = 0;
+    private double p12v = 0;
+    private double p12g = 0;
+    private double p12d = 0;
+
+    private double p13a = 0;
+    private double p13b = 0;
+    private double p13v = 0;
+    private double p13g = 0;
+    private double p13d = 0;
+
+    private double p14a = 0;
+    private double p14b = 0;
+    private double p14v = 0;
+    private double p14g = 0;
+    private double p14d = 0;
+
+    private double p15a = 0;
+    private double p15b = 0;
+    private double p15v = 0;
+    private double p15g = 0;
+    private double p15d = 0;
+
+    private double p16a = 0;
+    private double p16b = 0;
+    private double p16v = 0;
+    private double p16g = 0;
+    private double p16d = 0;
+
+    private double p17a = 0;
+    private double p17b = 0;
+    private double p17v = 0;
+    private double p17g = 0;
+    private double p17d = 0;
+
+    private double p18a = 0;
+    private double p18b = 0;
+    private double p18v = 0;
+    private double p18g = 0;
+    private double p18d = 0;
+
+    private double p19a = 0;
+    private double p19b = 0;
+    private double p19v = 0;
+    private double p19g = 0;
+    private double p19d = 0;
+
+    private double p20a = 0;
+    private double p20b = 0;
+    private double p20v = 0;
+    private double p20g = 0;
+    private double p20d = 0;
+
+    private double p21a1 = 0;
+    private double p21a2 = 0;
+    private double p21a3 = 0;
+    private double p21a4 = 0;
+    private double p21b1 = 0;
+    private double p21b2 = 0;
+    private double p21b3 = 0;
+    private double p21b4 = 0;
+    private double p21v1 = 0;
+    private double p21v2 = 0;
+    private double p21v3 = 0;
+    private double p21v4 = 0;
+    private double p21g1 = 0;
+    private double p21g2 = 0;
+    private double p21g3 = 0;
+    private double p21g4 = 0;
+    private double p21d1 = 0;
+    private double p21d2 = 0;
+    private double p21d3 = 0;
+    private double p21d4 = 0;
+
+    private double p22a1 = 0;
+    private double p22a2 = 0;
+    private double p22a3 = 0;
+    private double p22a4 = 0;
+    private double p22b1 = 0;
+    private double p22b2 = 0;
+    private double p22b3 = 0;
+    private double p22b4 = 0;
+    private double p22v1 = 0;
+    private double p22v2 = 0;
+    private double p22v3 = 0;
+    private double p22v4 = 0;
+    private double p22g1 = 0;
+    private double p22g2 = 0;
+    private double p22g3 = 0;
+    private double p22g4 = 0;
+    private double p22d1 = 0;
+    private double p22d2 = 0;
+    private double p22d3 = 0;
+    private double p22d4 = 0;
+
+    private double p23a1 = 0;
+    private double p23a2 = 0;
+    private double p23a3 = 0;
+    private double p23a4 = 0;
+    private double p23b1 = 0;
+    private double p23b2 = 0;
+    private double p23b3 = 0;
+    private double p23b4 = 0;
+    private double p23v1 = 0;
+    private double p23v2 = 0;
+    private double p23v3 = 0;
+    private double p23v4 = 0;
+    private double p23g1 = 0;
+    private double p23g2 = 0;
+    private double p23g3 = 0;
+    private double p23g4 = 0;
+    private double p23d1 = 0;
+    private double p23d2 = 0;
+    private double p23d3 = 0;
+    private double p23d4 = 0;
+
+    private double p24a1 = 0;
+    private double p24a2 = 0;
+    private double p24a3 = 0;
+    private double p24a4 = 0;
+    private double p24b1 = 0;
+    private double p24b2 = 0;
+    private double p24b3 = 0;
+    private double p24b4 = 0;
+    private double p24v1 = 0;
+    private double p24v2 = 0;
+    private double p24v3 = 0;
+    private double p24v4 = 0;
+    private double p24g1 = 0;
+    private double p24g2 = 0;
+    private double p24g3 = 0;
+    private double p24g4 = 0;
+    private double p24d1 = 0;
+    private double p24d2 = 0;
+    private double p24d3 = 0;
+    private double p24d4 = 0;
+
+    private double zagalno = 0;
+
+    private double suma1 = 0;
+    private double suma2 = 0;
+    private double suma3 = 0;
+    private double suma4 = 0;
+    private double suma5 = 0;
+    private double suma25_1 = 0;
+    private double suma25_2 = 0;
+    private double suma26_1 = 0;
+    private double suma26_2 = 0;
+    private double suma27 = 0;
+    private double suma28 = 0;
+    private double suma29 = 0;
+    private double suma30 = 0;
+
+    private EditText edit25_1;
+    private double e25_1;
+    private EditText edit25_2;
+    private double e25_2;
+    private EditText edit26_1;
+    private double e26_1;
+    private EditText edit26_2;
+    private double e26_2;
+    private EditText edit27;
+    private double e27;
+    private EditText edit28;
+    private double e28;
+    private EditText edit29;
+    private double e29;
+    private EditText edit30;
+    private double e30;
+
+    private TextView sumaTesty25;
+    private TextView sumaTesty26;
+    private TextView sumaTesty27;
+    private TextView sumaTesty28;
+    private TextView sumaTesty29;
+    private TextView sumaTesty30;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matematuka_test10);
+
+        // The interstitial is created and its load is started once, in onCreate. Both navigation
+        // buttons share this one instance.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mInterstitialAd.loadAd(adRequest);
+
+        exit = (Button) findViewById(R.id.exit);
+        menu = (Button) findViewById(R.id.menu);
+        next = (Button) findViewById(R.id.next);
+
+
+        q1a = (CheckBox) findViewById(R.id.q1a);
+        q1b = (CheckBox) findViewById(R.id.q1b);
+        q1v = (CheckBox) findViewById(R.id.q1v);
+        q1g = (CheckBox) findViewById(R.id.q1g);
+        q1d = (CheckBox) findViewById(R.id.q1d);
+        q2a = (CheckBox) findViewById(R.id.q2a);
+        q2b = (CheckBox) findViewById(R.id.q2b);
+        q2v = (CheckBox) findViewById(R.id.q2v);
+        q2g = (CheckBox) findViewById(R.id.q2g);
+        q2d = (CheckBox) findViewById(R.id.q2d);
+        q3a = (CheckBox) findViewById(R.id.q3a);
+        q3b = (CheckBox) findViewById(R.id.q3b);
+        q3v = (CheckBox) findViewById(R.id.q3v);
+        q3g = (CheckBox) findViewById(R.id.q3g);
+        q3d = (CheckBox) findViewById(R.id.q3d);
+        q4a = (CheckBox) findViewById(R.id.q4a);
+        q4b = (CheckBox) findViewById(R.id.q4b);
+        q4v = (CheckBox) findViewById(R.id.q4v);
+        q4g = (CheckBox) findViewById(R.id.q4g);
+        q4d = (CheckBox) findViewById(R.id.q4d);
+        q5a = (CheckBox) findViewById(R.id.q5a);
+        q5b = (CheckBox) findViewById(R.id.q5b);
+        q5v = (CheckBox) findViewById(R.id.q5v);
+        q5g = (CheckBox) findViewById(R.id.q5g);
+        q5d = (CheckBox) findViewById(R.id.q5d);
+        q6a = (CheckBox) findViewById(R.id.q6a);
+        q6b = (CheckBox) findViewById(R.id.q6b);
+        q6v = (CheckBox) findViewById(R.id.q6v);
+        q6g = (CheckBox) findViewById(R.id.q6g);
+        q6d = (CheckBox) findViewById(R.id.q6d);
+        q7a = (CheckBox) findViewById(R.id.q7a);
+        q7b = (CheckBox) findViewById(R.id.q7b);
+        q7v = (CheckBox) findViewById(R.id.q7v);
+        q7g = (CheckBox) findViewById(R.id.q7g);
+        q7d = (CheckBox) findViewById(R.id.q7d);
+        q8a = (CheckBox) findViewById(R.id.q8a);
+        q8b = (CheckBox) findViewById(R.id.q8b);
+        q8v = (CheckBox) findViewById(R.id.q8v);
+        q8g = (CheckBox) findViewById(R.id.q8g);
+        q8d = (CheckBox) findViewById(R.id.q8d);
+        q9a = (CheckBox) findViewById(R.id.q9a);
+        q9b = (CheckBox) findViewById(R.id.q9b);
+        q9v = (CheckBox) findViewById(R.id.q9v);
+        q9g = (CheckBox) findViewById(R.id.q9g);
+        q9d = (CheckBox) findViewById(R.id.q9d);
+        q10a = (CheckBox) findViewById(R.id.q10a);
+        q10b = (CheckBox) findViewById(R.id.q10b);
+        q10v = (CheckBox) findViewById(R.id.q10v);
+        q10g = (CheckBox) findViewById(R.id.q10g);
+        q10d = (CheckBox) findViewById(R.id.q10d);
+        q11a = (CheckBox) findViewById(R.id.q11a);
+        q11b = (CheckBox) findViewById(R.id.q11b);
+        q11v = (CheckBox) findViewById(R.id.q11v);
+        q11g = (CheckBox) findViewById(R.id.q11g);
+        q11d = (CheckBox) findViewById(R.id.q11d);
+        q12a = (CheckBox) findViewById(R.id.q12a);
+        q12b = (CheckBox) findViewById(R.id.q12b);
+        q12v = (CheckBox) findViewById(R.id.q12v);
+        q12g = (CheckBox) findViewById(R.id.q12g);
+        q12d = (CheckBox) findViewById(R.id.q12d);
+        q13a = (CheckBox) findViewById(R.id.q13a);
+        q13b = (CheckBox) findViewById(R.id.q13b);
+        q13v = (CheckBox) findViewById(R.id.q13v);
+        q13g = (CheckBox) findViewById(R.id.q13g);
+        q13d = (CheckBox) findViewById(R.id.q13d);
+        q14a = (CheckBox) findViewById(R.id.q14a);
+        q14b = (CheckBox) findViewById(R.id.q14b);
+        q14v = (CheckBox) findViewById(R.id.q14v);
+        q14g = (CheckBox) findViewById(R.id.q14g);
+        q14d = (CheckBox) findViewById(R.id.q14d);
+        q15a = (CheckBox) findViewById(R.id.q15a);
+        q15b = (CheckBox) findViewById(R.id.q15b);
+        q15v = (CheckBox) findViewById(R.id.q15v);
+        q15g = (CheckBox) findViewById(R.id.q15g);
+        q15d = (CheckBox) findViewById(R.id.q15d);
+        q16a = (CheckBox) findViewById(R.id.q16a);
+        q16b = (CheckBox) findViewById(R.id.q16b);
+        q16v = (CheckBox) findViewById(R.id.q16v);
+        q16g = (CheckBox) findViewById(R.id.q16g);
+        q16d = (CheckBox) findViewById(R.id.q16d);
+        q17a = (CheckBox) findViewById(R.id.q17a);
+        q17b = (CheckBox) findViewById(R.id.q17b);
+        q17v = (CheckBox) findViewById(R.id.q17v);
+        q17g = (CheckBox) findViewById(R.id.q17g);
+        q17d = (CheckBox) findViewById(R.id.q17d);
+        q18a = (CheckBox) findViewById(R.id.q18a);
+        q18b = (CheckBox) findViewById(R.id.q18b);
+        q18v = (CheckBox) findViewById(R.id.q18v);
+        q18g = (CheckBox) findViewById(R.id.q18g);
+        q18d = (CheckBox) findViewById(R.id.q18d);
+        q19a = (CheckBox) findViewById(R.id.q19a);
+        q19b = (CheckBox) findViewById(R.id.q19b);
+        q19v = (CheckBox) findViewById(R.id.q19v);
+        q19g = (CheckBox) findViewById(R.id.q19g);
+        q19d = (CheckBox) findViewById(R.id.q19d);
+        q20a = (CheckBox) findViewById(R.id.q20a);
+        q20b = (CheckBox) findViewById(R.id.q20b);
+        q20v = (CheckBox) findViewById(R.id.q20v);
+        q20g = (CheckBox) findViewById(R.id.q20g);
+        q20d = (CheckBox) findViewById(R.id.q20d);
+        q21a1 = (CheckBox) findViewById(R.id.q21a1);
+        q21a2 = (CheckBox) findViewById(R.id.q21a2);
+        q21a3 = (CheckBox) findViewById(R.id.q21a3);
+        q21a4 = (CheckBox) findViewById(R.id.q21a4);
+        q21b1 = (CheckBox) findViewById(R.id.q21b1);
+        q21b2 = (CheckBox) findViewById(R.id.q21b2);
+        q21b3 = (CheckBox) findViewById(R.id.q21b3);
+        q21b4 = (CheckBox) findViewById(R.id.q21b4);
+        q21v1 = (CheckBox) findViewById(R.id.q21v1);
+        q21v2 = (CheckBox) findViewById(R.id.q21v2);
+        q21v3 = (CheckBox) findViewById(R.id.q21v3);
+        q21v4 = (CheckBox) findViewById(R.id.q21v4);
+        q21g1 = (CheckBox) findViewById(R.id.q21g1);
+        q21g2 = (CheckBox) findViewById(R.id.q21g2);
+        q21g3 = (CheckBox) findViewById(R.id.q21g3);
+        q21g4 = (CheckBox) findViewById(R.id.q21g4);
+        q21d1 = (CheckBox) findViewById(R.id.q21d1);
+        q21d2 = (CheckBox) findViewById(R.id.q21d2);
+        q21d3 = (CheckBox) findViewById(R.id.q21d3);
+        q21d4 = (CheckBox) findViewById(R.id.q21d4);
+        q22a1 = (CheckBox) findViewById(R.id.q22a1);
+        q22a2 = (CheckBox) findViewById(R.id.q22a2);
+        q22a3 = (CheckBox) findViewById(R.id.q22a3);
+        q22a4 = (CheckBox) findViewById(R.id.q22a4);
+        q22b1 = (CheckBox) findViewById(R.id.q22b1);
+        q22b2 = (CheckBox) findViewById(R.id.q22b2);
+        q22b3 = (CheckBox) findViewById(R.id.q22b3);
+        q22b4 = (CheckBox) findViewById(R.id.q22b4);
+        q22v1 = (CheckBox) findViewById(R.id.q22v1);
+        q22v2 = (CheckBox) findViewById(R.id.q22v2);
+        q22v3 = (CheckBox) findViewById(R.id.q22v3);
+        q22v4 = (CheckBox) findViewById(R.id.q22v4);
+        q22g1 = (CheckBox) findViewById(R.id.q22g1);
+        q22g2 = (CheckBox) findViewById(R.id.q22g2);
+        q22g3 = (CheckBox) findViewById(R.id.q22g3);
+        q22g4 = (CheckBox) findViewById(R.id.q22g4);
+        q22d1 = (CheckBox) findViewById(R.id.q22d1);
+        q22d2 = (CheckBox) findViewById(R.id.q22d2);
+        q22d3 = (CheckBox) findViewById(R.id.q22d3);
+        q22d4 = (CheckBox) findViewById(R.id.q22d4);
+        q23a1 = (CheckBox) findViewById(R.id.q23a1);
+        q23a2 = (CheckBox) findViewById(R.id.q23a2);
+        q23a3 = (CheckBox) findViewById(R.id.q23a3);
+        q23a4 = (CheckBox) findViewById(R.id.q23a4);
+        q23b1 = (CheckBox) findViewById(R.id.q23b1);
+        q23b2 = (CheckBox) findViewById(R.id.q23b2);
+        q23b3 = (CheckBox) findViewById(R.id.q23b3);
+        q23b4 = (CheckBox) findViewById(R.id.q23b4);
+        q23v1 = (CheckBox) findViewById(R.id.q23v1);
+        q23v2 = (CheckBox) findViewById(R.id.q23v2);
+        q23v3 = (CheckBox) findViewById(R.id.q23v3);
+        q23v4 = (CheckBox) findViewById(R.id.q23v4);
+        q23g1 = (CheckBox) findViewById(R.id.q23g1);
+        q23g2 = (CheckBox) findViewById(R.id.q23g2);
+        q23g3 = (CheckBox) findViewById(R.id.q23g3);
+        q23g4 = (CheckBox) findViewById(R.id.q23g4);
+        q23d1 = (CheckBox) findViewById(R.id.q23d1);
+        q23d2 = (CheckBox) findViewById(R.id.q23d2);
+        q23d3 = (CheckBox) findViewById(R.id.q23d3);
+        q23d4 = (CheckBox) findViewById(R.id.q23d4);
+        q24a1 = (CheckBox) findViewById(R.id.q24a1);
+        q24a2 = (CheckBox) findViewById(R.id.q24a2);
+        q24a3 = (CheckBox) findViewById(R.id.q24a3);
+        q24a4 = (CheckBox) findViewById(R.id.q24a4);
+        q24b1 = (CheckBox) findViewById(R.id.q24b1);
+        q24b2 = (CheckBox) findViewById(R.id.q24b2);
+        q24b3 = (CheckBox) findViewById(R.id.q24b3);
+        q24b4 = (CheckBox) findViewById(R.id.q24b4);
+        q24v1 = (CheckBox) findViewById(R.id.q24v1);
+        q24v2 = (CheckBox) findViewById(R.id.q24v2);
+        q24v3 = (CheckBox) findViewById(R.id.q24v3);
+        q24v4 = (CheckBox) findViewById(R.id.q24v4);
+        q24g1 = (CheckBox) findViewById(R.id.q24g1);
+        q24g2 = (CheckBox) findViewById(R.id.q24g2);
+        q24g3 = (CheckBox) findViewById(R.id.q24g3);
+        q24g4 = (CheckBox) findViewById(R.id.q24g4);
+        q24d1 = (CheckBox) findViewById(R.id.q24d1);
+        q24d2 = (CheckBox) findViewById(R.id.q24d2);
+        q24d3 = (CheckBox) findViewById(R.id.q24d3);
+        q24d4 = (CheckBox) findViewById(R.id.q24d4);
+
+        perevirutu = (Button) findViewById(R.id.perevirutu);
+        sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+
+        sumaTesty25 = (TextView) findViewById(R.id.sumaTesty25);
+        sumaTesty26 = (TextView) findViewById(R.id.sumaTesty26);
+        sumaTesty27 = (TextView) findViewById(R.id.sumaTesty27);
+        sumaTesty28 = (TextView) findViewById(R.id.sumaTesty28);
+        sumaTesty29 = (TextView) findViewById(R.id.sumaTesty29);
+        sumaTesty30 = (TextView) findViewById(R.id.sumaTesty30);
+
+        edit25_1 = (EditText) findViewById(R.id.edit25_1);
+        edit25_2 = (EditText) findViewById(R.id.edit25_2);
+        edit26_1 = (EditText) findViewById(R.id.edit26_1);
+        edit26_2 = (EditText) findViewById(R.id.edit26_2);
+        edit27 = (EditText) findViewById(R.id.edit27);
+        edit28 = (EditText) findViewById(R.id.edit28);
+        edit29 = (EditText) findViewById(R.id.edit29);
+        edit30 = (EditText) findViewById(R.id.edit30);
+
+        reklama = (TextView) findViewById(R.id.reklama);
+
+        // The listener acts only when the ad closes. It finishes this activity after starting the
+        // target, so the back stack does not keep this test.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // The text of reklama records which button opened the ad, so that closing the ad
+                // can finish the same move. It is set to "exit" or "next" just before show(). Both
+                // checks use contains and run independently, so a text holding both words would
+                // start both activities.
+                if (reklama.getText().toString().contains("exit")) {
+                    Intent exit = new Intent(MatematukaTest10.this, MatematukaTest9.class);
+                    startActivity(exit);
+                    finish();
+                }
+
+                if (reklama.getText().toString().contains("next")) {
+                    Intent next = new Intent(MatematukaTest10.this, MatematukaTest11.class);
+                    startActivity(next);
+                    finish();
+                }
+            }
+        });
+
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Random rand = new Random();
+                // nextInt(10) returns 0 to 9. Only 9 shows the ad, so roughly one press in ten
+                // shows it. Every other value moves to the previous test straight away.
+                namber = rand.nextInt(10);
+                if (namber == 9) {
+                    // This must be set before show(), because onAdClosed reads it to decide where
+                    // to go.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                } else {
+                    // The exception is caught and printed, and nothing else happens. If starting
+                    // fails, the user stays on this screen.
+                    try {
+                        Intent exit = new Intent(MatematukaTest10.this, MatematukaTest9.class);
+                        startActivity(exit);
+                        finish();
+                    } catch (Exception s) {
+                        s.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Показать рекламу с шансом 1 / 10
+                Random rand = new Random();
+                // The same one-in-ten rule as the exit button applies here. The ad route goes
+                // through onAdClosed, and every other value goes directly to MatematukaTest11.
+                namber = rand.nextInt(10);
+
+                if (namber == 9) {
+                    // This must be set before show(), so that onAdClosed opens MatematukaTest11
+                    // and not the previous test.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                } else {
+                    try {
+                        Intent next = new Intent(MatematukaTest10.this, MatematukaTest11.class);
+                        startActivity(next);
+                        finish();
+                    } catch (Exception s) {
+                        s.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The menu button always goes straight to Matematuka with no ad, and finishes this
+                // test.
+                Intent iMenu = new Intent(MatematukaTest10.this, Matematuka.class);
+                startActivity(iMenu);
+                finish();
+            }
+        });
+
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // In each question block, ticking a wrong box paints it red and paints the correct
+                // box green. Ticking the correct box paints it green and sets its p field to 1,
+                // which is the only way a question scores.
+                if (q1a.isChecked()) {
+                    q1a.setBackgroundColor(RED);
+                    q1d.setBackgroundColor(GREEN);
+                }
+                if (q1b.isChecked()) {
+                    q1b.setBackgroundColor(RED);
+                    q1d.setBackgroundColor(GREEN);
+                }
+                if (q1v.isChecked()) {
+                    q1v.setBackgroundColor(RED);
+                    q1d.setBackgroundColor(GREEN);
+                }
+                if (q1g.isChecked()) {
+                    q1g.setBackgroundColor(RED);
+                    q1d.setBackgroundColor(GREEN);
+                }
+                if (q1d.isChecked()) {
+                    q1d.setBackgroundColor(GREEN);
+                    // This is set to 1 and never reset while the activity lives. Unticking the box
+                    // later and pressing check again still counts it.
+                    p1d = 1;
+                }
+
+                // In this class only the field for the correct option (p1d) is ever assigned. The
+                // other four stay 0, so this condition is always true and the correct box is
+                // painted green on every press, even when nothing was ticked.
+                if (p1a == 0 || p1b == 0 || p1v == 0 || p1g == 0 || p1d == 0) {
+                    q1d.setBackgroundColor(GREEN);
+                }
+
+                // 2
+                if (q2a.isChecked()) {
+                    q2a.setBackgroundColor(RED);
+                    q2g.setBackgroundColor(GREEN);
+                }
+                if (q2b.isChecked()) {
+                    q2b.setBackgroundColor(RED);
+                    q2g.setBackgroundColor(GREEN);
+                }
+                if (q2v.isChecked()) {
+                    q2v.setBackgroundColor(RED);
+                    q2g.setBackgroundColor(GREEN);
+                }
+                if (q2g.isChecked()) {
+                    q2g.setBackgroundColor(GREEN);
+                    p2g = 1;
+                }
+                if (q2d.isChecked()) {
+                    q2d.setBackgroundColor(RED);
+                    q2g.setBackgroundColor(GREEN);
+                }
+
+                if (p2a == 0 || p2b == 0 || p2v == 0 || p2g == 0 || p2d == 0) {
+                    q2g.setBackgroundColor(GREEN);
+                }
+                //3
+                if (q3a.isChecked()) {
+                    q3a.setBackgroundColor(RED);
+                    q3v.setBackgroundColor(GREEN);
+                }
+                if (q3b.isChecked()) {
+                    q3b.setBackgroundColor(RED);
+                    q3v.setBackgroundColor(GREEN);
+                }
+                if (q3v.isChecked()) {
+                    q3v.setBackgroundColor(GREEN);
+                    p3v = 1;
+                }
+                if (q3g.isChecked()) {
+                    q3g.setBackgroundColor(RED);
+                    q3v.setBackgroundColor(GREEN);
+                }
+                if (q3d.isChecked()) {
+                    q3d.setBackgroundColor(RED);
+                    q3v.setBackgroundColor(GREEN);
+                }
+
+                if (p3a == 0 || p3b == 0 || p3v == 0 || p3g == 0 || p3d == 0) {
+                    q3v.setBackgroundColor(GREEN);
+                }
+                //4
+                if (q4a.isChecked()) {
+                    // For question 4 the correct option is a. Every wrong tick paints q4a green as
+                    // well as itself red.
+                    q4a.setBackgroundColor(GREEN);
+                    p4a = 1;
+                }
+                if (q4b.isChecked()) {
+                    q4b.setBackgroundColor(RED);
+                    q4a.setBackgroundColor(GREEN);
+                }
+                if (q4v.isChecked()) {
+                    q4v.setBackgroundColor(RED);
+                    q4a.setBackgroundColor(GREEN);
+                }
+                if (q4g.isChecked()) {
+                    q4g.setBackgroundColor(RED);
+                    q4a.setBackgroundColor(GREEN);
+                }
+                if (q4d.isChecked()) {
+                    q4d.setBackgroundColor(RED);
+                    q4a.setBackgroundColor(GREEN);
+                }
+
+                if (p4a == 0 || p4b == 0 || p4v == 0 || p4g == 0 || p4d == 0) {
+                    q4a.setBackgroundColor(GREEN);
+                }
+                //5
+                if (q5a.isChecked()) {
+                    q5a.setBackgroundColor(GREEN);
+                    p5a = 1;
+                }
+                if (q5b.isChecked()) {
+                    q5b.setBackgroundColor(RED);
+                    q5a.setBackgroundColor(GREEN);
+                }
+                if (q5v.isChecked()) {
+                    q5v.setBackgroundColor(RED);
+                    q5a.setBackgroundColor(GREEN);
+                }
+                if (q5g.isChecked()) {
+                    q5g.setBackgroundColor(RED);
+                    q5a.setBackgroundColor(GREEN);
+                }
+                if (q5d.isChecked()) {
+                    q5d.setBackgroundColor(RED);
+                    q5a.setBackgroundColor(GREEN);
+                }
+
+                if (p5a == 0 || p5b == 0 || p5v == 0 || p5g == 0 || p5d == 0) {
+                    q5a.setBackgroundColor(GREEN);
+                }
+                //6
+                if (q6a.isChecked()) {
+                    q6a.setBackgroundColor(RED);
+                    q6d.setBackgroundColor(GREEN);
+                }
+                if (q6b.isChecked()) {
+                    q6b.setBackgroundColor(RED);
+                    q6d.setBackgroundColor(GREEN);
+                }
+                if (q6v.isChecked()) {
+                    q6v.setBackgroundColor(RED);
+                    q6d.setBackgroundColor(GREEN);
+                }
+                if (q6g.isChecked()) {
+                    q6g.setBackgroundColor(RED);
+                    q6d.setBackgroundColor(GREEN);
+                }
+                if (q6d.isChecked()) {
+                    q6d.setBackgroundColor(GREEN);
+                    p6d = 1;
+                }
+
+                if (p6a == 0 || p6b == 0 || p6v == 0 || p6g == 0 || p6d == 0) {
+                    q6d.setBackgroundColor(GREEN);
+                }
+                //7
+                if (q7a.isChecked()) {
+                    q7a.setBackgroundColor(RED);
+                    q7d.setBackgroundColor(GREEN);
+                }
+                if (q7b.isChecked()) {
+                    q7b.setBackgroundColor(RED);
+                    q7d.setBackgroundColor(GREEN);
+                }
+                if (q7v.isChecked()) {
+                    q7v.setBackgroundColor(RED);
+                    q7d.setBackgroundColor(GREEN);
+                }
+                if (q7g.isChecked()) {
+                    q7g.setBackgroundColor(RED);
+                    q7d.setBackgroundColor(GREEN);
+                }
+                if (q7d.isChecked()) {
+                    q7d.setBackgroundColor(GREEN);
+                    p7d = 1;
+                }
+
+                if (p7a == 0 || p7b == 0 || p7v == 0 || p7g == 0 || p7d == 0) {
+                    q7d.setBackgroundColor(GREEN);
+                }
+                //8
+                if (q8a.isChecked()) {
+                    q8a.setBackgroundColor(RED);
+                    q8d.setBackgroundColor(GREEN);
+                }
+                if (q8b.isChecked()) {
+                    q8b.setBackgroundColor(RED);
+                    q8d.setBackgroundColor(GREEN);
+                }
+                if (q8v.isChecked()) {
+                    q8v.setBackgroundColor(RED);
+                    q8d.setBackgroundColor(GREEN);
+                }
+                if (q8g.isChecked()) {
+                    q8g.setBackgroundColor(RED);
+                    q8d.setBackgroundColor(GREEN);
+                }
+                if (q8d.isChecked()) {
+                    q8d.setBackgroundColor(GREEN);
+                    p8d = 1;
+                }
+                if (p8a == 0 || p8b == 0 || p8v == 0 || p8g == 0 || p8d == 0) {
+                    q8d.setBackgroundColor(GREEN);
+                }
+                //9
+                if (q9a.isChecked()) {
+                    q9a.setBackgroundColor(RED);
+                    q9v.setBackgroundColor(GREEN);
+                }
+                if (q9b.isChecked()) {
+                    q9b.setBackgroundColor(RED);
+                    q9v.setBackgroundColor(GREEN);
+                }
+                if (q9v.isChecked()) {
+                    q9v.setBackgroundColor(GREEN);
+                    p9v = 1;
+                }
+                if (q9g.isChecked()) {
+                    q9g.setBackgroundColor(RED);
+                    q9v.setBackgroundColor(GREEN);
+                }
+                if (q9d.isChecked()) {
+                    q9d.setBackgroundColor(RED);
+                    q9v.setBackgroundColor(GREEN);
+                }
+                if (p9a == 0 || p9b == 0 || p9v == 0 || p9g == 0 || p9d == 0) {
+                    q9v.setBackgroundColor(GREEN);
+                }
+                //10
+                if (q10a.isChecked()) {
+                    // For question 10 the correct option is b.
+                    q10a.setBackgroundColor(RED);
+                    q10b.setBackgroundColor(GREEN);
+                }
+                if (q10b.isChecked()) {
+                    q10b.setBackgroundColor(GREEN);
+                    p10b = 1;
+                }
+                if (q10v.isChecked()) {
+                    q10v.setBackgroundColor(RED);
+                    q10b.setBackgroundColor(GREEN);
+                }
+                if (q10g.isChecked()) {
+                    q10g.setBackgroundColor(RED);
+                    q10b.setBackgroundColor(GREEN);
+                }
+                if (q10d.isChecked()) {
+                    q10d.setBackgroundColor(RED);
+                    q10b.setBackgroundColor(GREEN);
+                }
+                if (p10a == 0 || p10b == 0 || p10v == 0 || p10g == 0 || p10d == 0) {
+                    q10b.setBackgroundColor(GREEN);
+                }
+                //11
+                if (q11a.isChecked()) {
+                    q11a.setBackgroundColor(RED);
+                    q11v.setBackgroundColor(GREEN);
+                }
+                if (q11b.isChecked()) {
+                    q11b.setBackgroundColor(RED);
+                    q11v.setBackgroundColor(GREEN);
+                }
+                if (q11v.isChecked()) {
+                    q11v.setBackgroundColor(GREEN);
+                    p11v = 1;
+                }
+                if (q11g.isChecked()) {
+                    q11g.setBackgroundColor(RED);
+                    q11v.setBackgroundColor(GREEN);
+                }
+                if (q11d.isChecked()) {
+                    q11d.setBackgroundColor(RED);
+                    q11v.setBackgroundColor(GREEN);
+                }
+
+                if (p11a == 0 || p11b == 0 || p11v == 0 || p11g == 0 || p11d == 0) {
+                    q11v.setBackgroundColor(GREEN);
+                }
+                //12
+                if (q12a.isChecked()) {
+                    q12a.setBackgroundColor(GREEN);
+                    p12a = 1;
+                }
+                if (q12b.isChecked()) {
+                    q12b.setBackgroundColor(RED);
+                    q12a.setBackgroundColor(GREEN);
+                }
+                if (q12v.isChecked()) {
+                    q12v.setBackgroundColor(RED);
+                    q12a.setBackgroundColor(GREEN);
+                }
+                if (q12g.isChecked()) {
+                    q12g.setBackgroundColor(RED);
+                    q12a.setBackgroundColor(GREEN);
+                }
+                if (q12d.isChecked()) {
+                    q12d.setBackgroundColor(RED);
+                    q12a.setBackgroundColor(GREEN);
+                }
+                if (p12a == 0 || p12b == 0 || p12v == 0 || p12g == 0 || p12d == 0) {
+                    q12a.setBackgroundColor(GREEN);
+                }
+                //13
+                if (q13a.isChecked()) {
+                    q13a.setBackgroundColor(RED);
+                    q13g.setBackgroundColor(GREEN);
+                }
+                if (q13b.isChecked()) {
+                    q13b.setBackgroundColor(RED);
+                    q13g.setBackgroundColor(GREEN);
+                }
+                if (q13v.isChecked()) {
+                    q13v.setBackgroundColor(RED);
+                    q13g.setBackgroundColor(GREEN);
+                }
+                if (q13g.isChecked()) {
+                    q13g.setBackgroundColor(GREEN);
+                    p13g = 1;
+                }
+                if (q13d.isChecked()) {
+                    q13d.setBackgroundColor(RED);
+                    q13g.setBackgroundColor(GREEN);
+                }
+                if (p13a == 0 || p13b == 0 || p13v == 0 || p13g == 0 || p13d == 0) {
+                    q13g.setBackgroundColor(GREEN);
+                }
+                //14
+                if (q14a.isChecked()) {
+                    q14a.setBackgroundColor(GREEN);
+                    p14a = 1;
+                }
+                if (q14b.isChecked()) {
+                    q14b.setBackgroundColor(RED);
+                    q14a.setBackgroundColor(GREEN);
+                }
+                if (q14v.isChecked()) {
+                    q14v.setBackgroundColor(RED);
+                    q14a.setBackgroundColor(GREEN);
+                }
+                if (q14g.isChecked()) {
+                    q14g.setBackgroundColor(RED);
+                    q14a.setBackgroundColor(GREEN);
+                }
+                if (q14d.isChecked()) {
+                    q14d.setBackgroundColor(RED);
+                    q14a.setBackgroundColor(GREEN);
+                }
+                if (p14a == 0 || p14b == 0 || p14v == 0 || p14g == 0 || p14d == 0) {
+                    q14a.setBackgroundColor(GREEN);
+                }
+
+                //15
+                if (q15a.isChecked()) {
+                    q15a.setBackgroundColor(RED);
+                    q15g.setBackgroundColor(GREEN);
+                }
+                if (q15b.isChecked()) {
+                    q15b.setBackgroundColor(RED);
+                    q15g.setBackgroundColor(GREEN);
+                }
+                if (q15v.isChecked()) {
+                    q15v.setBackgroundColor(RED);
+                    q15g.setBackgroundColor(GREEN);
+                }
+                if (q15g.isChecked()) {
+                    q15g.setBackgroundColor(GREEN);
+                    p15g = 1;
+                }
+                if (q15d.isChecked()) {
+                    q15d.setBackgroundColor(RED);
+                    q15g.setBackgroundColor(GREEN);
+                }
+                if (p15a == 0 || p15b == 0 || p15v == 0 || p15g == 0 || p15d == 0) {
+                    q15g.setBackgroundColor(GREEN);
+                }
+                //16
+                if (q16a.isChecked()) {
+                    q16a.setBackgroundColor(RED);
+                    q16g.setBackgroundColor(GREEN);
+                }
+                if (q16b.isChecked()) {
+                    q16b.setBackgroundColor(RED);
+                    q16g.setBackgroundColor(GREEN);
+                }
+                if (q16v.isChecked()) {
+                    q16v.setBackgroundColor(RED);
+                    q16g.setBackgroundColor(GREEN);
+                }
+                if (q16g.isChecked()) {
+                    q16g.setBackgroundColor(GREEN);
+                    p16g = 1;
+                }
+                if (q16d.isChecked()) {
+                    q16d.setBackgroundColor(RED);
+                    q16g.setBackgroundColor(GREEN);
+                }
+                if (p16a == 0 || p16b == 0 || p16v == 0 || p16g == 0 || p16d == 0) {
+                    q16g.setBackgroundColor(GREEN);
+                }
+                //17
+                if (q17a.isChecked()) {
+                    q17a.setBackgroundColor(RED);
+                    q17b.setBackgroundColor(GREEN);
+                }
+                if (q17b.isChecked()) {
+                    q17b.setBackgroundColor(GREEN);
+                    p17b = 1;
+                }
+                if (q17v.isChecked()) {
+                    q17v.setBackgroundColor(RED);
+                    q17b.setBackgroundColor(GREEN);
+                }
+                if (q17g.isChecked()) {
+                    q17g.setBackgroundColor(RED);
+                    q17b.setBackgroundColor(GREEN);
+                }
+                if (q17d.isChecked()) {
+                    q17d.setBackgroundColor(RED);
+                    q17b.setBackgroundColor(GREEN);
+                }
+                if (p17a == 0 || p17b == 0 || p17v == 0 || p17g == 0 || p17d == 0) {
+                    q17b.setBackgroundColor(GREEN);
+                }
+                //18
+                if (q18a.isChecked()) {
+                    q18a.setBackgroundColor(RED);
+                    q18d.setBackgroundColor(GREEN);
+                }
+                if (q18b.isChecked()) {
+                    q18b.setBackgroundColor(RED);
+                    q18d.setBackgroundColor(GREEN);
+                }
+                if (q18v.isChecked()) {
+                    q18v.setBackgroundColor(RED);
+                    q18d.setBackgroundColor(GREEN);
+                }
+                if (q18g.isChecked()) {
+                    q18g.setBackgroundColor(RED);
+                    q18d.setBackgroundColor(GREEN);
+                }
+                if (q18d.isChecked()) {
+                    q18d.setBackgroundColor(GREEN);
+                    p18d = 1;
+                }
+                if (p18a == 0 || p18b == 0 || p18v == 0 || p18g == 0 || p18d == 0) {
+                    q18d.setBackgroundColor(GREEN);
+                }
+                //19
+                if (q19a.isChecked()) {
+                    q19a.setBackgroundColor(RED);
+                    q19b.setBackgroundColor(GREEN);
+                }
+                if (q19b.isChecked()) {
+                    q19b.setBackgroundColor(GREEN);
+                    p19b = 1;
+                }
+                if (q19v.isChecked()) {
+                    q19v.setBackgroundColor(RED);
+                    q19b.setBackgroundColor(GREEN);
+                }
+                if (q19g.isChecked()) {
+                    q19g.setBackgroundColor(RED);
+                    q19b.setBackgroundColor(GREEN);
+                }
+                if (q19d.isChecked()) {
+                    q19d.setBackgroundColor(RED);
+                    q19b.setBackgroundColor(GREEN);
+                }
+                if (p19a == 0 || p19b == 0 || p19v == 0 || p19g == 0 || p19d == 0) {
+                    q19b.setBackgroundColor(GREEN);
+                }
+                //20
+                if (q20a.isChecked()) {
+                    q20a.setBackgroundColor(RED);
+                    q20v.setBackgroundColor(GREEN);
+                }
+                if (q20b.isChecked()) {
+                    q20b.setBackgroundColor(RED);
+                    q20v.setBackgroundColor(GREEN);
+                }
+                if (q20v.isChecked()) {
+                    q20v.setBackgroundColor(GREEN);
+                    p20v = 1;
+                }
+                if (q20g.isChecked()) {
+                    q20g.setBackgroundColor(RED);
+                    q20v.setBackgroundColor(GREEN);
+                }
+                if (q20d.isChecked()) {
+                    q20d.setBackgroundColor(RED);
+                    q20v.setBackgroundColor(GREEN);
+                }
+                if (p20a == 0 || p20b == 0 || p20v == 0 || p20g == 0 || p20d == 0) {
+                    q20v.setBackgroundColor(GREEN);
+                }
+                //21 v1-d2-a3-g4
+                if (q21a1.isChecked()) {
+                    q21a1.setBackgroundColor(RED);
+                    q21v1.setBackgroundColor(GREEN);
+                }
+                if (q21b1.isChecked()) {
+                    q21b1.setBackgroundColor(RED);
+                    q21v1.setBackgroundColor(GREEN);
+                }
+                if (q21v1.isChecked()) {
+                    q21v1.setBackgroundColor(GREEN);
+                    p21v1 = 1;
+                }
+                if (q21g1.isChecked()) {
+                    q21g1.setBackgroundColor(RED);
+                    q21v1.setBackgroundColor(GREEN);
+                }
+                if (q21d1.isChecked()) {
+                    q21d1.setBackgroundColor(RED);
+                    q21v1.setBackgroundColor(GREEN);
+                }
+                if (p21a1 == 0 || p21b1 == 0 || p21v1 == 0 || p21g1 == 0 || p21d1 == 0) {
+                    q21v1.setBackgroundColor(GREEN);
+                }
+                if (q21a2.isChecked()) {
+                    q21a2.setBackgroundColor(RED);
+                    q21d2.setBackgroundColor(GREEN);
+                }
+                if (q21b2.isChecked()) {
+                    q21b2.setBackgroundColor(RED);
+                    q21d2.setBackgroundColor(GREEN);
+                }
+                if (q21v2.isChecked()) {
+                    q21v2.setBackgroundColor(RED);
+                    q21d2.setBackgroundColor(GREEN);
+                }
+                if (q21g2.isChecked()) {
+                    q21g2.setBackgroundColor(RED);
+                    q21d2.setBackgroundColor(GREEN);
+                }
+                if (q21d2.isChecked()) {
+                    q21d2.setBackgroundColor(GREEN);
+                    p21d2 = 1;
+                }
+                if (p21a2 == 0 || p21b2 == 0 || p21v2 == 0 || p21g2 == 0 || p21d2 == 0) {
+                    q21d2.setBackgroundColor(GREEN);
+                }
+                if (q21a3.isChecked()) {
+                    // In row 3 of question 21, the correct column is a.
+                    q21a3.setBackgroundColor(GREEN);
+                    p21a3 = 1;
+                }
+                if (q21b3.isChecked()) {
+                    q21b3.setBackgroundColor(RED);
+                    q21a3.setBackgroundColor(GREEN);
+                }
+                if (q21v3.isChecked()) {
+                    q21v3.setBackgroundColor(RED);
+                    q21a3.setBackgroundColor(GREEN);
+                }
+                if (q21g3.isChecked()) {
+                    q21g3.setBackgroundColor(RED);
+                    q21a3.setBackgroundColor(GREEN);
+                }
+                if (q21d3.isChecked()) {
+                    q21d3.setBackgroundColor(RED);
+                    q21a3.setBackgroundColor(GREEN);
+                }
+                if (p21a3 == 0 || p21b3 == 0 || p21v3 == 0 || p21g3 == 0 || p21d3 == 0) {
+                    q21a3.setBackgroundColor(GREEN);
+                }
+                if (q21a4.isChecked()) {
+                    q21a4.setBackgroundColor(RED);
+                    q21g4.setBackgroundColor(GREEN);
+                }
+                if (q21b4.isChecked()) {
+                    q21b4.setBackgroundColor(RED);
+                    q21g4.setBackgroundColor(GREEN);
+                }
+                if (q21v4.isChecked()) {
+                    q21v4.setBackgroundColor(RED);
+                    q21g4.setBackgroundColor(GREEN);
+                }
+                if (q21g4.isChecked()) {
+                    q21g4.setBackgroundColor(GREEN);
+                    p21g4 = 1;
+                }
+                if (q21d4.isChecked()) {
+                    q21d4.setBackgroundColor(RED);
+                    q21g4.setBackgroundColor(GREEN);
+                }
+                if (p21a4 == 0 || p21b4 == 0 || p21v4 == 0 || p21g4 == 0 || p21d4 == 0) {
+                    q21g4.setBackgroundColor(GREEN);
+                }
+                //22
+                if (q22a1.isChecked()) {
+                    // In row 1 of question 22, the correct column is a.
+                    q22a1.setBackgroundColor(GREEN);
+                    p22a1 = 1;
+                }
+                if (q22b1.isChecked()) {
+                    q22b1.setBackgroundColor(RED);
+                    q22a1.setBackgroundColor(GREEN);
+                }
+                if (q22v1.isChecked()) {
+                    q22v1.setBackgroundColor(RED);
+                    q22a1.setBackgroundColor(GREEN);
+                }
+                if (q22g1.isChecked()) {
+                    q22g1.setBackgroundColor(RED);
+                    q22a1.setBackgroundColor(GREEN);
+                }
+                if (q22d1.isChecked()) {
+                    q22d1.setBackgroundColor(RED);
+                    q22a1.setBackgroundColor(GREEN);
+                }
+                if (p22a1 == 0 || p22b1 == 0 || p22v1 == 0 || p22g1 == 0 || p22d1 == 0) {
+                    q22a1.setBackgroundColor(GREEN);
+                }
+                if (q22a2.isChecked()) {
+                    q22a2.setBackgroundColor(RED);
+                    q22v2.setBackgroundColor(GREEN);
+                }
+                if (q22b2.isChecked()) {
+                    q22b2.setBackgroundColor(RED);
+                    q22v2.setBackgroundColor(GREEN);
+                }
+                if (q22v2.isChecked()) {
+                    q22v2.setBackgroundColor(GREEN);
+                    p22v2 = 1;
+                }
+                if (q22g2.isChecked()) {
+                    q22g2.setBackgroundColor(RED);
+                    q22v2.setBackgroundColor(GREEN);
+                }
+                if (q22d2.isChecked()) {
+                    q22d2.setBackgroundColor(RED);
+                    q22v2.setBackgroundColor(GREEN);
+                }
+                if (p22a2 == 0 || p22b2 == 0 || p22v2 == 0 || p22g2 == 0 || p22d2 == 0) {
+                    q22v2.setBackgroundColor(GREEN);
+                }
+                if (q22a3.isChecked()) {
+                    q22a3.setBackgroundColor(RED);
+                    q22d3.setBackgroundColor(GREEN);
+                }
+                if (q22b3.isChecked()) {
+                    q22b3.setBackgroundColor(RED);
+                    q22d3.setBackgroundColor(GREEN);
+                }
+                if (q22v3.isChecked()) {
+                    q22v3.setBackgroundColor(RED);
+                    q22d3.setBackgroundColor(GREEN);
+                }
+                if (q22g3.isChecked()) {
+                    q22g3.setBackgroundColor(RED);
+                    q22d3.setBackgroundColor(GREEN);
+                }
+                if (q22d3.isChecked()) {
+                    q22d3.setBackgroundColor(GREEN);
+                    p22d3 = 1;
+                }
+                if (p22a3 == 0 || p22b3 == 0 || p22v3 == 0 || p22g3 == 0 || p22d3 == 0) {
+                    q22d3.setBackgroundColor(GREEN);
+                }
+                if (q22a4.isChecked()) {
+                    q22a4.setBackgroundColor(RED);
+                    q22g4.setBackgroundColor(GREEN);
+                }
+                if (q22b4.isChecked()) {
+                    q22b4.setBackgroundColor(RED);
+                    q22g4.setBackgroundColor(GREEN);
+                }
+                if (q22v4.isChecked()) {
+                    q22v4.setBackgroundColor(RED);
+                    q22g4.setBackgroundColor(GREEN);
+                }
+                if (q22g4.isChecked()) {
+                    q22g4.setBackgroundColor(GREEN);
+                    p22g4 = 1;
+                }
+                if (q22d4.isChecked()) {
+                    q22d4.setBackgroundColor(RED);
+                    q22g4.setBackgroundColor(GREEN);
+                }
+                if (p22a4 == 0 || p22b4 == 0 || p22v4 == 0 || p22g4 == 0 || p22d4 == 0) {
+                    q22g4.setBackgroundColor(GREEN);
+                }
+                //23
+                if (q23a1.isChecked()) {
+                    // Question 23 uses the key g1, b2, d3, a4.
+                    q23a1.setBackgroundColor(RED);
+                    q23g1.setBackgroundColor(GREEN);
+                }
+                if (q23b1.isChecked()) {
+                    q23b1.setBackgroundColor(RED);
+                    q23g1.setBackgroundColor(GREEN);
+                }
+                if (q23v1.isChecked()) {
+                    q23v1.setBackgroundColor(RED);
+                    q23g1.setBackgroundColor(GREEN);
+                }
+                if (q23g1.isChecked()) {
+                    q23g1.setBackgroundColor(GREEN);
+                    p23g1 = 1;
+                }
+                if (q23d1.isChecked()) {
+                    q23d1.setBackgroundColor(RED);
+                    q23g1.setBackgroundColor(GREEN);
+                }
+                if (p23a1 == 0 || p23b1 == 0 || p23v1 == 0 || p23g1 == 0 || p23d1 == 0) {
+                    q23g1.setBackgroundColor(GREEN);
+                }
+                if (q23a2.isChecked()) {
+                    q23a2.setBackgroundColor(RED);
+                    q23b2.setBackgroundColor(GREEN);
+                }
+                if (q23b2.isChecked()) {
+                    q23b2.setBackgroundColor(GREEN);
+                    p23b2 = 1;
+                }
+                if (q23v2.isChecked()) {
+                    q23v2.setBackgroundColor(RED);
+                    q23b2.setBackgroundColor(GREEN);
+                }
+                if (q23g2.isChecked()) {
+                    q23g2.setBackgroundColor(RED);
+                    q23b2.setBackgroundColor(GREEN);
+                }
+                if (q23d2.isChecked()) {
+                    q23d2.setBackgroundColor(RED);
+                    q23b2.setBackgroundColor(GREEN);
+                }
+                if (p23a2 == 0 || p23b2 == 0 || p23v2 == 0 || p23g2 == 0 || p23d2 == 0) {
+                    q23b2.setBackgroundColor(GREEN);
+                }
+                if (q23a3.isChecked()) {
+                    q23a3.setBackgroundColor(RED);
+                    q23d3.setBackgroundColor(GREEN);
+                }
+                if (q23b3.isChecked()) {
+                    q23b3.setBackgroundColor(RED);
+                    q23d3.setBackgroundColor(GREEN);
+                }
+                if (q23v3.isChecked()) {
+                    q23v3.setBackgroundColor(RED);
+                    q23d3.setBackgroundColor(GREEN);
+                }
+                if (q23g3.isChecked()) {
+                    q23g3.setBackgroundColor(RED);
+                    q23d3.setBackgroundColor(GREEN);
+                }
+                if (q23d3.isChecked()) {
+                    q23d3.setBackgroundColor(GREEN);
+                    p23d3 = 1;
+                }
+                if (p23a3 == 0 || p23b3 == 0 || p23v3 == 0 || p23g3 == 0 || p23d3 == 0) {
+                    q23d3.setBackgroundColor(GREEN);
+                }
+                if (q23a4.isChecked()) {
+                    q23a4.setBackgroundColor(GREEN);
+                    p23a4 = 1;
+                }
+                if (q23b4.isChecked()) {
+                    q23b4.setBackgroundColor(RED);
+                    q23a4.setBackgroundColor(GREEN);
+                }
+                if (q23v4.isChecked()) {
+                    q23v4.setBackgroundColor(RED);
+                    q23a4.setBackgroundColor(GREEN);
+                }
+                if (q23g4.isChecked()) {
+                    q23g4.setBackgroundColor(RED);
+                    q23a4.setBackgroundColor(GREEN);
+                }
+                if (q23d4.isChecked()) {
+                    q23d4.setBackgroundColor(RED);
+                    q23a4.setBackgroundColor(GREEN);
+                }
+                if (p23a4 == 0 || p23b4 == 0 || p23v4 == 0 || p23g4 == 0 || p23d4 == 0) {
+                    q23a4.setBackgroundColor(GREEN);
+                }
+                //24
+                if (q24a1.isChecked()) {
+                    // Question 24 uses the key d1, g2, v3, a4.
+                    q24a1.setBackgroundColor(RED);
+                    q24d1.setBackgroundColor(GREEN);
+                }
+                if (q24b1.isChecked()) {
+                    q24b1.setBackgroundColor(RED);
+                    q24d1.setBackgroundColor(GREEN);
+                }
+                if (q24v1.isChecked()) {
+                    q24v1.setBackgroundColor(RED);
+                    q24d1.setBackgroundColor(GREEN);
+                }
+                if (q24g1.isChecked()) {
+                    q24g1.setBackgroundColor(RED);
+                    q24d1.setBackgroundColor(GREEN);
+                }
+                if (q24d1.isChecked()) {
+                    q24d1.setBackgroundColor(GREEN);
+                    p24d1 = 1;
+                }
+                if (p24a1 == 0 || p24b1 == 0 || p24v1 == 0 || p24g1 == 0 || p24d1 == 0) {
+                    q24d1.setBackgroundColor(GREEN);
+                }
+                if (q24a2.isChecked()) {
+                    q24a2.setBackgroundColor(RED);
+                    q24g2.setBackgroundColor(GREEN);
+                }
+                if (q24b2.isChecked()) {
+                    q24b2.setBackgroundColor(RED);
+                    q24g2.setBackgroundColor(GREEN);
+                }
+                if (q24v2.isChecked()) {
+                    q24v2.setBackgroundColor(RED);
+                    q24g2.setBackgroundColor(GREEN);
+                }
+                if (q24g2.isChecked()) {
+                    q24g2.setBackgroundColor(GREEN);
+                    p24g2 = 1;
+                }
+                if (q24d2.isChecked()) {
+                    q24d2.setBackgroundColor(RED);
+                    q24g2.setBackgroundColor(GREEN);
+                }
+                if (p24a2 == 0 || p24b2 == 0 || p24v2 == 0 || p24g2 == 0 || p24d2 == 0) {
+                    q24g2.setBackgroundColor(GREEN);
+                }
+                if (q24a3.isChecked()) {
+                    q24a3.setBackgroundColor(RED);
+                    q24v3.setBackgroundColor(GREEN);
+                }
+                if (q24b3.isChecked()) {
+                    q24b3.setBackgroundColor(RED);
+                    q24v3.setBackgroundColor(GREEN);
+                }
+                if (q24v3.isChecked()) {
+                    q24v3.setBackgroundColor(GREEN);
+                    p24v3 = 1;
+                }
+                if (q24g3.isChecked()) {
+                    q24g3.setBackgroundColor(RED);
+                    q24v3.setBackgroundColor(GREEN);
+                }
+                if (q24d3.isChecked()) {
+                    q24d3.setBackgroundColor(RED);
+                    q24v3.setBackgroundColor(GREEN);
+                }
+                if (p24a3 == 0 || p24b3 == 0 || p24v3 == 0 || p24g3 == 0 || p24d3 == 0) {
+                    q24v3.setBackgroundColor(GREEN);
+                }
+                if (q24a4.isChecked()) {
+                    q24a4.setBackgroundColor(GREEN);
+                    p24a4 = 1;
+                }
+                if (q24b4.isChecked()) {
+                    q24b4.setBackgroundColor(RED);
+                    q24a4.setBackgroundColor(GREEN);
+                }
+                if (q24v4.isChecked()) {
+                    q24v4.setBackgroundColor(RED);
+                    q24a4.setBackgroundColor(GREEN);
+                }
+                if (q24g4.isChecked()) {
+                    q24g4.setBackgroundColor(RED);
+                    q24a4.setBackgroundColor(GREEN);
+                }
+                if (q24d4.isChecked()) {
+                    q24d4.setBackgroundColor(RED);
+                    q24a4.setBackgroundColor(GREEN);
+                }
+                if (p24a4 == 0 || p24b4 == 0 || p24v4 == 0 || p24g4 == 0 || p24d4 == 0) {
+                    q24a4.setBackgroundColor(GREEN);
+                }
+
+                // если [editText] пустой то цветным мигат + подсказка
+                if (edit25_1.getText().toString().equals("")) {
+                    edit25_1.setBackgroundColor(RED);
+                    Toast.makeText(MatematukaTest10.this, "Пропущена відповідь в 25 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit25_2.getText().toString().equals("")) {
+                    edit25_2.setBackgroundColor(RED);
+                    Toast.makeText(MatematukaTest10.this, "Пропущена відповідь в 25 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit26_1.getText().toString().equals("")) {
+                    edit26_1.setBackgroundColor(RED);
+                    Toast.makeText(MatematukaTest10.this, "Пропущена відповідь в 26 питані пункт №1", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit26_2.getText().toString().equals("")) {
+                    edit26_2.setBackgroundColor(RED);
+                    Toast.makeText(MatematukaTest10.this, "Пропущена відповідь в 26 питані пункт №2", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit27.getText().toString().equals("")) {
+                    edit27.setBackgroundColor(RED);
+                    Toast.makeText(MatematukaTest10.this, "Пропущена відповідь в 27 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit28.getText().toString().equals("")) {
+                    edit28.setBackgroundColor(RED);
+                    Toast.makeText(MatematukaTest10.this, "Пропущена відповідь в 28 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit29.getText().toString().equals("")) {
+                    edit29.setBackgroundColor(RED);
+                    Toast.makeText(MatematukaTest10.this, "Пропущена відповідь в 29 питані", Toast.LENGTH_LONG).show();
+                    return;
+                } else if (edit30.getText().toString().equals("")) {
+                    edit30.setBackgroundColor(RED);
+                    Toast.makeText(MatematukaTest10.this, "Пропущена відповідь в 30 питані", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+
+                // These texts are read again after the emptiness checks, so they are known to be
+                // non-empty here.
+                String e25_1_text = edit25_1.getText().toString();
+                String e25_2_text = edit25_2.getText().toString();
+                String e26_1_text = edit26_1.getText().toString();
+                String e26_2_text = edit26_2.getText().toString();
+                String e27_text = edit27.getText().toString();
+                String e28_text = edit28.getText().toString();
+                String e29_text = edit29.getText().toString();
+                String e30_text = edit30.getText().toString();
+
+                // Every field must hold text that Double.parseDouble accepts, because the code
+                // does not catch the exception here. An empty field never reaches this point
+                // because of the checks above.
+                e25_1 = Double.parseDouble(e25_1_text);
+                e25_2 = Double.parseDouble(e25_2_text);
+                e26_1 = Double.parseDouble(e26_1_text);
+                e26_2 = Double.parseDouble(e26_2_text);
+                e27 = Double.parseDouble(e27_text);
+                e28 = Double.parseDouble(e28_text);
+                e29 = Double.parseDouble(e29_text);
+                e30 = Double.parseDouble(e30_text);
+                // end [editText]
+
+                if (e25_1 == 400) {
+                    // Green marks a match and red marks any other parsed value. The colour is set
+                    // on every check, so it reflects the latest entry.
+                    edit25_1.setBackgroundColor(GREEN);
+                    // This is assigned and not accumulated, so a second correct check keeps it at
+                    // 1. A later wrong entry paints the field red but does not clear this flag.
+                    suma25_1 = 1;
+                } else {
+                    edit25_1.setBackgroundColor(RED);
+                }
+                if (e25_2 == 540) {
+                    edit25_2.setBackgroundColor(GREEN);
+                    suma25_2 = 1;
+                } else {
+                    edit25_2.setBackgroundColor(RED);
+                }
+                // This uses exact double equality. An input of "3.24" or "3.240" parses to the
+                // same double as the literal 3.24 and matches. Any other spelling of the value
+                // does not.
+                if (e26_1 == 3.24) {
+                    edit26_1.setBackgroundColor(GREEN);
+                    suma26_1 = 1;
+                } else {
+                    edit26_1.setBackgroundColor(RED);
+                }
+                // As with 26_1, "1.44" parses to exactly the literal and matches.
+                if (e26_2 == 1.44) {
+                    edit26_2.setBackgroundColor(GREEN);
+                    suma26_2 = 1;
+                } else {
+                    edit26_2.setBackgroundColor(RED);
+                }
+                // The whole-number answers compare the parsed double with an int constant, which
+                // Java widens. Both "59" and "59.0" therefore match.
+                if (e27 == 59) {
+                    edit27.setBackgroundColor(GREEN);
+                    suma27 = 1;
+                } else {
+                    edit27.setBackgroundColor(RED);
+                }
+                if (e28 == 8) {
+                    edit28.setBackgroundColor(GREEN);
+                    suma28 = 1;
+                } else {
+                    edit28.setBackgroundColor(RED);
+                }
+                if (e29 == 504) {
+                    edit29.setBackgroundColor(GREEN);
+                    suma29 = 1;
+                } else {
+                    edit29.setBackgroundColor(RED);
+                }
+                if (e30 == 25) {
+                    edit30.setBackgroundColor(GREEN);
+                    suma30 = 1;
+                } else {
+                    edit30.setBackgroundColor(RED);
+                }
+                // The groups split the per-option fields for summing. suma1 holds questions 1 to
+                // 9, suma2 questions 10 to 16, suma3 questions 17 to 20 plus rows a, b and v of
+                // 21, suma4 rows g and d of 21 plus all of 22, and suma5 question 23.
+                suma1 = p1a + p1b + p1v + p1g + p1d
+                        + p2a + p2b + p2v + p2g + p2d
+                        + p3a + p3b + p3v + p3g + p3d
+                        + p4a + p4b + p4v + p4g + p4d
+                        + p5a + p5b + p5v + p5g + p5d
+                        + p6a + p6b + p6v + p6g + p6d
+                        + p7a + p7b + p7v + p7g + p7d
+                        + p8a + p8b + p8v + p8g + p8d
+                        + p9a + p9b + p9v + p9g + p9d;
+                suma2 = p10a + p10b + p10v + p10g + p10d
+                        + p11a + p11b + p11v + p11g + p11d
+                        + p12a + p12b + p12v + p12g + p12d
+                        + p13a + p13b + p13v + p13g + p13d
+                        + p14a + p14b + p14v + p14g + p14d
+                        + p15a + p15b + p15v + p15g + p15d
+                        + p16a + p16b + p16v + p16g + p16d;
+                suma3 = p17a + p17b + p17v + p17g + p17d
+                        + p18a + p18b + p18v + p18g + p18d
+                        + p19a + p19b + p19v + p19g + p19d
+                        + p20a + p20b + p20v + p20g + p20d
+                        + p21a1 + p21a2 + p21a3 + p21a4
+                        + p21b1 + p21b2 + p21b3 + p21b4
+                        + p21v1 + p21v2 + p21v3 + p21v4;
+                suma4 = p21g1 + p21g2 + p21g3 + p21g4
+                        + p21d1 + p21d2 + p21d3 + p21d4
+                        + p22a1 + p22a2 + p22a3 + p22a4
+                        + p22b1 + p22b2 + p22b3 + p22b4
+                        + p22v1 + p22v2 + p22v3 + p22v4
+                        + p22g1 + p22g2 + p22g3 + p22g4
+                        + p22d1 + p22d2 + p22d3 + p22d4;
+                suma5 = p23a1 + p23a2 + p23a3 + p23a4
+                        + p23b1 + p23b2 + p23b3 + p23b4
+                        + p23v1 + p23v2 + p23v3 + p23v4
+                        + p23g1 + p23g2 + p23g3 + p23g4
+                        + p23d1 + p23d2 + p23d3 + p23d4;
+                // The total adds the checkbox groups and the eight typed-answer flags. Each flag
+                // is 0 or 1 and is assigned rather than added to, so pressing the check button
+                // again does not push any part above 1. For example, 20 correct boxes and 6
+                // correct fields give 26.0.
+                zagalno = suma1 + suma2 + suma3 + suma4 + suma5 +
+                        suma25_1 + suma25_2
+                        + suma26_1 + suma26_2 + suma27 + suma28 + suma29 + suma30;
+
+                // Double.toString always shows a decimal part, so a score of 26 is displayed as
+                // "26.0".
+                String sSuma1 = Double.toString(zagalno);
+                sumaTesty.setText("Кількість правельних відповідей: " + sSuma1);
+
+                // The expected values are shown only after a full check has passed the empty-field
+                // and parsing steps. They must match the constants compared above.
+                sumaTesty25.setText("Правильна відповідь: 1. 400  2. 540");
+                sumaTesty26.setText("Правильна відповідь: 1. 3.24  2. 1.44");
+                sumaTesty27.setText("Правильна відповідь: 59");
+                sumaTesty28.setText("Правильна відповідь: 8");
+                sumaTesty29.setText("Правильна відповідь: 504");
+                sumaTesty30.setText("Правильна відповідь: 25");
+            }
+        });
+    }
+
+    /**
+     * Back does not return to the previous screen on the stack. It opens the Matematuka menu and
+     * finishes this test, the same as the menu button.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Intent backPressed = new Intent(MatematukaTest10.this, Matematuka.class);
+        startActivity(backPressed);
+        finish();
+    }
+}

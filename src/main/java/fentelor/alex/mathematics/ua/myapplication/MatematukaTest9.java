@@ -1,0 +1,972 @@
+package fentelor.alex.mathematics.ua.myapplication;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.Random;
+
+/**
+ * This screen holds a single test of 30 tasks. Tasks 1 to 20 are single-choice with five boxes, a,
+ * b, v, g and d. Tasks 21 to 24 each have four rows of five boxes, with the row number as a
+ * suffix. Tasks 25 to 30 take typed numbers. One press of perevirutu colours the answers and shows
+ * the score.
+ */
+public class MatematukaTest9 extends AppCompatActivity {
+
+    private Button menu,exit,next,perevirutu;
+    private CheckBox q1a,q1b,q1v,q1g,q1d;
+    private CheckBox q2a,q2b,q2v,q2g,q2d;
+    private CheckBox q3a,q3b,q3v,q3g,q3d;
+    private CheckBox q4a,q4b,q4v,q4g,q4d;
+    private CheckBox q5a,q5b,q5v,q5g,q5d;
+    private CheckBox q6a,q6b,q6v,q6g,q6d;
+    private CheckBox q7a,q7b,q7v,q7g,q7d;
+    private CheckBox q8a,q8b,q8v,q8g,q8d;
+    private CheckBox q9a,q9b,q9v,q9g,q9d;
+    private CheckBox q10a,q10b,q10v,q10g,q10d;
+    private CheckBox q11a,q11b,q11v,q11g,q11d;
+    private CheckBox q12a,q12b,q12v,q12g,q12d;
+    private CheckBox q13a,q13b,q13v,q13g,q13d;
+    private CheckBox q14a,q14b,q14v,q14g,q14d;
+    private CheckBox q15a,q15b,q15v,q15g,q15d;
+    private CheckBox q16a,q16b,q16v,q16g,q16d;
+    private CheckBox q17a,q17b,q17v,q17g,q17d;
+    private CheckBox q18a,q18b,q18v,q18g,q18d;
+    private CheckBox q19a,q19b,q19v,q19g,q19d;
+    private CheckBox q20a,q20b,q20v,q20g,q20d;
+    private CheckBox q21a1,q21b1,q21v1,q21g1,q21d1;
+    private CheckBox q21a2,q21b2,q21v2,q21g2,q21d2;
+    private CheckBox q21a3,q21b3,q21v3,q21g3,q21d3;
+    private CheckBox q21a4,q21b4,q21v4,q21g4,q21d4;
+    private CheckBox q22a1,q22b1,q22v1,q22g1,q22d1;
+    private CheckBox q22a2,q22b2,q22v2,q22g2,q22d2;
+    private CheckBox q22a3,q22b3,q22v3,q22g3,q22d3;
+    private CheckBox q22a4,q22b4,q22v4,q22g4,q22d4;
+    private CheckBox q23a1,q23b1,q23v1,q23g1,q23d1;
+    private CheckBox q23a2,q23b2,q23v2,q23g2,q23d2;
+    private CheckBox q23a3,q23b3,q23v3,q23g3,q23d3;
+    private CheckBox q23a4,q23b4,q23v4,q23g4,q23d4;
+    private CheckBox q24a1,q24b1,q24v1,q24g1,q24d1;
+    private CheckBox q24a2,q24b2,q24v2,q24g2,q24d2;
+    private CheckBox q24a3,q24b3,q24v3,q24g3,q24d3;
+    private CheckBox q24a4,q24b4,q24v4,q24g4,q24d4;
+    private TextView sumaTesty,sumaTesty25,sumaTesty26,sumaTesty27,sumaTesty28,sumaTesty29,sumaTesty30;
+    private EditText edit25_1,edit25_2,edit26_1,edit26_2,edit27,edit28,edit29,edit30;
+    private double e25_1,e25_2,e26_1,e26_2,e27,e28,e29,e30;
+
+    /**
+     * There is one field per answer box. A field becomes 1 only when its box is the correct one
+     * for its task and was ticked. Fields for wrong boxes are never written, so they stay 0.
+     */
+    private double p1a=0,p1b=0,p1v=0,p1g=0,p1d=0,p2a=0,p2b=0,p2v=0,p2g=0,p2d=0,p3a=0,p3b=0,p3v=0,p3g=0,p3d=0;
+    private double p4a=0,p4b=0,p4v=0,p4g=0,p4d=0,p5a=0,p5b=0,p5v=0,p5g=0,p5d=0,p6a=0,p6b=0,p6v=0,p6g=0,p6d=0;
+    private double p7a=0,p7b=0,p7v=0,p7g=0,p7d=0,p8a=0,p8b=0,p8v=0,p8g=0,p8d=0,p9a=0,p9b=0,p9v=0,p9g=0,p9d=0;
+    private double p10a=0,p10b=0,p10v=0,p10g=0,p10d=0,p11a=0,p11b=0,p11v=0,p11g=0,p11d=0,p12a=0,p12b=0,p12v=0,p12g=0,p12d=0;
+    private double p13a=0,p13b=0,p13v=0,p13g=0,p13d=0,p14a=0,p14b=0,p14v=0,p14g=0,p14d=0,p15a=0,p15b=0,p15v=0,p15g=0,p15d=0;
+    private double p16a=0,p16b=0,p16v=0,p16g=0,p16d=0,p17a=0,p17b=0,p17v=0,p17g=0,p17d=0,p18a=0,p18b=0,p18v=0,p18g=0,p18d=0;
+    private double p19a=0,p19b=0,p19v=0,p19g=0,p19d=0,p20a=0,p20b=0,p20v=0,p20g=0,p20d=0,p21a1=0,p21a2=0,p21a3=0,p21a4=0;
+    private double p21b1=0,p21b2=0,p21b3=0,p21b4=0,p21v1=0,p21v2=0,p21v3=0,p21v4=0,p21g1=0,p21g2=0,p21g3=0,p21g4=0,p21d1=0,p21d2=0,p21d3=0,p21d4=0;
+    private double p22a1=0,p22a2=0,p22a3=0,p22a4=0,p22b1=0,p22b2=0,p22b3=0,p22b4=0,p22v1=0,p22v2=0,p22v3=0,p22v4=0,p22g1=0,p22g2=0,p22g3=0,p22g4=0,p22d1=0,p22d2=0,p22d3=0,p22d4=0;
+    private double p23a1=0,p23a2=0,p23a3=0,p23a4=0,p23b1=0,p23b2=0,p23b3=0,p23b4=0,p23v1=0,p23v2=0,p23v3=0,p23v4=0,p23g1=0,p23g2=0,p23g3=0,p23g4=0,p23d1=0,p23d2=0,p23d3=0,p23d4=0;
+    private double p24a1=0,p24a2=0,p24a3=0,p24a4=0,p24b1=0,p24b2=0,p24b3=0,p24b4=0,p24v1=0,p24v2=0,p24v3=0,p24v4=0,p24g1=0,p24g2=0,p24g3=0,p24g4=0,p24d1=0,p24d2=0,p24d3=0,p24d4=0;
+    /**
+     * The suma fields for the typed answers are only ever set to 1 and are never cleared. The five
+     * partial suma fields and zagalno are reassigned on every full check.
+     */
+    private double zagalno=0,suma1=0,suma2=0,suma3=0,suma4=0,suma5=0,suma25_1=0,suma25_2=0,suma26_1=0,suma26_2=0,suma27=0,suma28=0,suma29=0,suma30=0;
+
+    private InterstitialAd mInterstitialAd;
+    /**
+     * This holds the last random draw of either navigation button. Only its value of 9 leads to an
+     * ad.
+     */
+    private int namber;
+    /**
+     * This is a hidden or auxiliary view whose text records which navigation is pending while an
+     * ad is on screen.
+     */
+    TextView reklama;
+    /**
+     * The back key always returns to the Matematuka menu and closes this test. It does not pop
+     * back to whatever screen opened it.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent ochan = new Intent(this,Matematuka.class);
+        startActivity(ochan);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matematuka_test9);
+
+        // The ad is requested once when the screen is created. Its loading runs alongside the rest
+        // of onCreate, and the buttons may call show() before loading has finished.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+
+        exit=(Button)findViewById(R.id.exit);
+        menu =(Button)findViewById(R.id.menu);
+        next =(Button)findViewById(R.id.next);
+        q1a=(CheckBox)findViewById(R.id.q1a);
+        q1b=(CheckBox)findViewById(R.id.q1b);
+        q1v=(CheckBox)findViewById(R.id.q1v);
+        q1g=(CheckBox)findViewById(R.id.q1g);
+        q1d=(CheckBox)findViewById(R.id.q1d);
+        q2a=(CheckBox)findViewById(R.id.q2a);
+        q2b=(CheckBox)findViewById(R.id.q2b);
+        q2v=(CheckBox)findViewById(R.id.q2v);
+        q2g=(CheckBox)findViewById(R.id.q2g);
+        q2d=(CheckBox)findViewById(R.id.q2d);
+        q3a=(CheckBox)findViewById(R.id.q3a);
+        q3b=(CheckBox)findViewById(R.id.q3b);
+        q3v=(CheckBox)findViewById(R.id.q3v);
+        q3g=(CheckBox)findViewById(R.id.q3g);
+        q3d=(CheckBox)findViewById(R.id.q3d);
+        q4a=(CheckBox)findViewById(R.id.q4a);
+        q4b=(CheckBox)findViewById(R.id.q4b);
+        q4v=(CheckBox)findViewById(R.id.q4v);
+        q4g=(CheckBox)findViewById(R.id.q4g);
+        q4d=(CheckBox)findViewById(R.id.q4d);
+        q5a=(CheckBox)findViewById(R.id.q5a);
+        q5b=(CheckBox)findViewById(R.id.q5b);
+        q5v=(CheckBox)findViewById(R.id.q5v);
+        q5g=(CheckBox)findViewById(R.id.q5g);
+        q5d=(CheckBox)findViewById(R.id.q5d);
+        q6a=(CheckBox)findViewById(R.id.q6a);
+        q6b=(CheckBox)findViewById(R.id.q6b);
+        q6v=(CheckBox)findViewById(R.id.q6v);
+        q6g=(CheckBox)findViewById(R.id.q6g);
+        q6d=(CheckBox)findViewById(R.id.q6d);
+        q7a=(CheckBox)findViewById(R.id.q7a);
+        q7b=(CheckBox)findViewById(R.id.q7b);
+        q7v=(CheckBox)findViewById(R.id.q7v);
+        q7g=(CheckBox)findViewById(R.id.q7g);
+        q7d=(CheckBox)findViewById(R.id.q7d);
+        q8a=(CheckBox)findViewById(R.id.q8a);
+        q8b=(CheckBox)findViewById(R.id.q8b);
+        q8v=(CheckBox)findViewById(R.id.q8v);
+        q8g=(CheckBox)findViewById(R.id.q8g);
+        q8d=(CheckBox)findViewById(R.id.q8d);
+        q9a=(CheckBox)findViewById(R.id.q9a);
+        q9b=(CheckBox)findViewById(R.id.q9b);
+        q9v=(CheckBox)findViewById(R.id.q9v);
+        q9g=(CheckBox)findViewById(R.id.q9g);
+        q9d=(CheckBox)findViewById(R.id.q9d);
+        q10a=(CheckBox)findViewById(R.id.q10a);
+        q10b=(CheckBox)findViewById(R.id.q10b);
+        q10v=(CheckBox)findViewById(R.id.q10v);
+        q10g=(CheckBox)findViewById(R.id.q10g);
+        q10d=(CheckBox)findViewById(R.id.q10d);
+        q11a=(CheckBox)findViewById(R.id.q11a);
+        q11b=(CheckBox)findViewById(R.id.q11b);
+        q11v=(CheckBox)findViewById(R.id.q11v);
+        q11g=(CheckBox)findViewById(R.id.q11g);
+        q11d=(CheckBox)findViewById(R.id.q11d);
+        q12a=(CheckBox)findViewById(R.id.q12a);
+        q12b=(CheckBox)findViewById(R.id.q12b);
+        q12v=(CheckBox)findViewById(R.id.q12v);
+        q12g=(CheckBox)findViewById(R.id.q12g);
+        q12d=(CheckBox)findViewById(R.id.q12d);
+        q13a=(CheckBox)findViewById(R.id.q13a);
+        q13b=(CheckBox)findViewById(R.id.q13b);
+        q13v=(CheckBox)findViewById(R.id.q13v);
+        q13g=(CheckBox)findViewById(R.id.q13g);
+        q13d=(CheckBox)findViewById(R.id.q13d);
+        q14a=(CheckBox)findViewById(R.id.q14a);
+        q14b=(CheckBox)findViewById(R.id.q14b);
+        q14v=(CheckBox)findViewById(R.id.q14v);
+        q14g=(CheckBox)findViewById(R.id.q14g);
+        q14d=(CheckBox)findViewById(R.id.q14d);
+        q15a=(CheckBox)findViewById(R.id.q15a);
+        q15b=(CheckBox)findViewById(R.id.q15b);
+        q15v=(CheckBox)findViewById(R.id.q15v);
+        q15g=(CheckBox)findViewById(R.id.q15g);
+        q15d=(CheckBox)findViewById(R.id.q15d);
+        q16a=(CheckBox)findViewById(R.id.q16a);
+        q16b=(CheckBox)findViewById(R.id.q16b);
+        q16v=(CheckBox)findViewById(R.id.q16v);
+        q16g=(CheckBox)findViewById(R.id.q16g);
+        q16d=(CheckBox)findViewById(R.id.q16d);
+        q17a=(CheckBox)findViewById(R.id.q17a);
+        q17b=(CheckBox)findViewById(R.id.q17b);
+        q17v=(CheckBox)findViewById(R.id.q17v);
+        q17g=(CheckBox)findViewById(R.id.q17g);
+        q17d=(CheckBox)findViewById(R.id.q17d);
+        q18a=(CheckBox)findViewById(R.id.q18a);
+        q18b=(CheckBox)findViewById(R.id.q18b);
+        q18v=(CheckBox)findViewById(R.id.q18v);
+        q18g=(CheckBox)findViewById(R.id.q18g);
+        q18d=(CheckBox)findViewById(R.id.q18d);
+        q19a=(CheckBox)findViewById(R.id.q19a);
+        q19b=(CheckBox)findViewById(R.id.q19b);
+        q19v=(CheckBox)findViewById(R.id.q19v);
+        q19g=(CheckBox)findViewById(R.id.q19g);
+        q19d=(CheckBox)findViewById(R.id.q19d);
+        q20a=(CheckBox)findViewById(R.id.q20a);
+        q20b=(CheckBox)findViewById(R.id.q20b);
+        q20v=(CheckBox)findViewById(R.id.q20v);
+        q20g=(CheckBox)findViewById(R.id.q20g);
+        q20d=(CheckBox)findViewById(R.id.q20d);
+        q21a1=(CheckBox)findViewById(R.id.q21a1);
+        q21a2=(CheckBox)findViewById(R.id.q21a2);
+        q21a3=(CheckBox)findViewById(R.id.q21a3);
+        q21a4=(CheckBox)findViewById(R.id.q21a4);
+        q21b1=(CheckBox)findViewById(R.id.q21b1);
+        q21b2=(CheckBox)findViewById(R.id.q21b2);
+        q21b3=(CheckBox)findViewById(R.id.q21b3);
+        q21b4=(CheckBox)findViewById(R.id.q21b4);
+        q21v1=(CheckBox)findViewById(R.id.q21v1);
+        q21v2=(CheckBox)findViewById(R.id.q21v2);
+        q21v3=(CheckBox)findViewById(R.id.q21v3);
+        q21v4=(CheckBox)findViewById(R.id.q21v4);
+        q21g1=(CheckBox)findViewById(R.id.q21g1);
+        q21g2=(CheckBox)findViewById(R.id.q21g2);
+        q21g3=(CheckBox)findViewById(R.id.q21g3);
+        q21g4=(CheckBox)findViewById(R.id.q21g4);
+        q21d1=(CheckBox)findViewById(R.id.q21d1);
+        q21d2=(CheckBox)findViewById(R.id.q21d2);
+        q21d3=(CheckBox)findViewById(R.id.q21d3);
+        q21d4=(CheckBox)findViewById(R.id.q21d4);
+        q22a1=(CheckBox)findViewById(R.id.q22a1);
+        q22a2=(CheckBox)findViewById(R.id.q22a2);
+        q22a3=(CheckBox)findViewById(R.id.q22a3);
+        q22a4=(CheckBox)findViewById(R.id.q22a4);
+        q22b1=(CheckBox)findViewById(R.id.q22b1);
+        q22b2=(CheckBox)findViewById(R.id.q22b2);
+        q22b3=(CheckBox)findViewById(R.id.q22b3);
+        q22b4=(CheckBox)findViewById(R.id.q22b4);
+        q22v1=(CheckBox)findViewById(R.id.q22v1);
+        q22v2=(CheckBox)findViewById(R.id.q22v2);
+        q22v3=(CheckBox)findViewById(R.id.q22v3);
+        q22v4=(CheckBox)findViewById(R.id.q22v4);
+        q22g1=(CheckBox)findViewById(R.id.q22g1);
+        q22g2=(CheckBox)findViewById(R.id.q22g2);
+        q22g3=(CheckBox)findViewById(R.id.q22g3);
+        q22g4=(CheckBox)findViewById(R.id.q22g4);
+        q22d1=(CheckBox)findViewById(R.id.q22d1);
+        q22d2=(CheckBox)findViewById(R.id.q22d2);
+        q22d3=(CheckBox)findViewById(R.id.q22d3);
+        q22d4=(CheckBox)findViewById(R.id.q22d4);
+        q23a1=(CheckBox)findViewById(R.id.q23a1);
+        q23a2=(CheckBox)findViewById(R.id.q23a2);
+        q23a3=(CheckBox)findViewById(R.id.q23a3);
+        q23a4=(CheckBox)findViewById(R.id.q23a4);
+        q23b1=(CheckBox)findViewById(R.id.q23b1);
+        q23b2=(CheckBox)findViewById(R.id.q23b2);
+        q23b3=(CheckBox)findViewById(R.id.q23b3);
+        q23b4=(CheckBox)findViewById(R.id.q23b4);
+        q23v1=(CheckBox)findViewById(R.id.q23v1);
+        q23v2=(CheckBox)findViewById(R.id.q23v2);
+        q23v3=(CheckBox)findViewById(R.id.q23v3);
+        q23v4=(CheckBox)findViewById(R.id.q23v4);
+        q23g1=(CheckBox)findViewById(R.id.q23g1);
+        q23g2=(CheckBox)findViewById(R.id.q23g2);
+        q23g3=(CheckBox)findViewById(R.id.q23g3);
+        q23g4=(CheckBox)findViewById(R.id.q23g4);
+        q23d1=(CheckBox)findViewById(R.id.q23d1);
+        q23d2=(CheckBox)findViewById(R.id.q23d2);
+        q23d3=(CheckBox)findViewById(R.id.q23d3);
+        q23d4=(CheckBox)findViewById(R.id.q23d4);
+        q24a1=(CheckBox)findViewById(R.id.q24a1);
+        q24a2=(CheckBox)findViewById(R.id.q24a2);
+        q24a3=(CheckBox)findViewById(R.id.q24a3);
+        q24a4=(CheckBox)findViewById(R.id.q24a4);
+        q24b1=(CheckBox)findViewById(R.id.q24b1);
+        q24b2=(CheckBox)findViewById(R.id.q24b2);
+        q24b3=(CheckBox)findViewById(R.id.q24b3);
+        q24b4=(CheckBox)findViewById(R.id.q24b4);
+        q24v1=(CheckBox)findViewById(R.id.q24v1);
+        q24v2=(CheckBox)findViewById(R.id.q24v2);
+        q24v3=(CheckBox)findViewById(R.id.q24v3);
+        q24v4=(CheckBox)findViewById(R.id.q24v4);
+        q24g1=(CheckBox)findViewById(R.id.q24g1);
+        q24g2=(CheckBox)findViewById(R.id.q24g2);
+        q24g3=(CheckBox)findViewById(R.id.q24g3);
+        q24g4=(CheckBox)findViewById(R.id.q24g4);
+        q24d1=(CheckBox)findViewById(R.id.q24d1);
+        q24d2=(CheckBox)findViewById(R.id.q24d2);
+        q24d3=(CheckBox)findViewById(R.id.q24d3);
+        q24d4=(CheckBox)findViewById(R.id.q24d4);
+        perevirutu=(Button)findViewById(R.id.perevirutu);
+        sumaTesty=(TextView)findViewById(R.id.sumaTesty);
+        sumaTesty25=(TextView)findViewById(R.id.sumaTesty25);
+        sumaTesty26=(TextView)findViewById(R.id.sumaTesty26);
+        sumaTesty27=(TextView)findViewById(R.id.sumaTesty27);
+        sumaTesty28=(TextView)findViewById(R.id.sumaTesty28);
+        sumaTesty29=(TextView)findViewById(R.id.sumaTesty29);
+        sumaTesty30=(TextView)findViewById(R.id.sumaTesty30);
+        edit25_1=(EditText)findViewById(R.id.edit25_1);
+        edit25_2=(EditText)findViewById(R.id.edit25_2);
+        edit26_1=(EditText)findViewById(R.id.edit26_1);
+        edit26_2=(EditText)findViewById(R.id.edit26_2);
+        edit27=(EditText)findViewById(R.id.edit27);
+        edit28=(EditText)findViewById(R.id.edit28);
+        edit29=(EditText)findViewById(R.id.edit29);
+        edit30=(EditText)findViewById(R.id.edit30);
+
+        reklama=(TextView)findViewById(R.id.reklama);
+
+        // The listener is the only route forward when the ad branch is taken. The button handlers
+        // below do not navigate in that case.
+        mInterstitialAd.setAdListener(new AdListener(){
+            public void onAdClosed(){
+
+                // The destination is chosen by looking for the word in the hidden label. "exit"
+                // goes back to test 8 and "next" goes on to test 10. If neither word is present,
+                // closing the ad leaves this screen open.
+                if(reklama.getText().toString().contains("exit")){
+                    Intent nazad = new Intent(MatematukaTest9.this,MatematukaTest8.class);
+                    startActivity(nazad);
+                    finish();
+                }
+                if(reklama.getText().toString().contains("next")) {
+                    Intent nazad = new Intent(MatematukaTest9.this, MatematukaTest10.class);
+                    startActivity(nazad);
+                    finish();
+                }
+
+            }
+        });
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Random random = new Random();
+                // nextInt(10) returns a value from 0 to 9, so the interstitial is attempted on
+                // about one press in ten. Every other press navigates right away.
+                namber = random.nextInt(10);
+                if (namber == 9) {
+                    // The label text is written before show(). onAdClosed reads it to learn which
+                    // screen to open once the ad is dismissed, so this text must be set first.
+                    reklama.setText("exit");
+                    mInterstitialAd.show();
+                } else {
+                    // Any exception thrown while starting the next screen is printed and
+                    // swallowed. In that case the user stays on this test.
+                    try {
+                        Intent nazad = new Intent(MatematukaTest9.this, MatematukaTest8.class);
+                        startActivity(nazad);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                }
+            }
+        });
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Random random = new Random();
+                namber = random.nextInt(10);
+                if (namber == 9) {
+                    // This is the same ad flow as the exit button. The label carries "next" so
+                    // that onAdClosed opens test 10.
+                    reklama.setText("next");
+                    mInterstitialAd.show();
+                } else {
+                    try {
+                        Intent nazad = new Intent(MatematukaTest9.this, MatematukaTest10.class);
+                        startActivity(nazad);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+            }
+        });
+
+
+        // The menu button always opens the menu directly, with no ad draw.
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent nazad = new Intent(MatematukaTest9.this,Matematuka.class);
+                startActivity(nazad);
+                finish();
+            }
+        });
+
+        perevirutu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //1 задание
+                if(q1a.isChecked())
+                { q1a.setBackgroundColor(0xff00ff00); p1a=1.0000; }
+                if(q1b.isChecked())
+                { q1b.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
+                if(q1v.isChecked())
+                { q1v.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
+                if(q1g.isChecked())
+                { q1g.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
+                if(q1d.isChecked())
+                { q1d.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
+                // At most one p field per task is ever set to 1, so the other four are always
+                // still 0 and this condition is always true. The effect is that the correct box
+                // for task 1 is always painted green after a check, whether or not anything was
+                // ticked. The same holds for the closing line of every multiple-choice block
+                // below.
+                if((p1a==0)|(p1b==0)|(p1v==0)|(p1g==0)|(p1d==0)) q1a.setBackgroundColor(0xff00ff00);
+//2 задание
+                if(q2a.isChecked())
+                { q2a.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
+                if(q2b.isChecked())
+                { q2b.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
+                if(q2v.isChecked())
+                { q2v.setBackgroundColor(0xff00ff00); p2v=1.0000;}
+                if(q2g.isChecked())
+                { q2g.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
+                if(q2d.isChecked())
+                { q2d.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
+                if((p2a==0)|(p2b==0)|(p2v==0)|(p2g==0)|(p2d==0)) q2v.setBackgroundColor(0xff00ff00);
+//3 задание
+                if(q3a.isChecked())
+                { q3a.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
+                if(q3b.isChecked())
+                { q3b.setBackgroundColor(0xff00ff00); p3b=1.0000;}
+                if(q3v.isChecked())
+                { q3v.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
+                if(q3g.isChecked())
+                { q3g.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
+                if(q3d.isChecked())
+                { q3d.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
+                if((p3a==0)|(p3b==0)|(p3v==0)|(p3g==0)|(p3d==0)) q3b.setBackgroundColor(0xff00ff00);
+    //4 задание
+                if(q4a.isChecked())
+                { q4a.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
+                if(q4b.isChecked())
+                { q4b.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
+                if(q4v.isChecked())
+                { q4v.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
+                if(q4g.isChecked())
+                { q4g.setBackgroundColor(0xff00ff00); p4g=1.0000;}
+                if(q4d.isChecked())
+                { q4d.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
+                if((p4a==0)|(p4b==0)|(p4v==0)|(p4g==0)|(p4d==0)) q4g.setBackgroundColor(0xff00ff00);
+       // 5 задание
+                if(q5a.isChecked())
+                { q5a.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
+                if(q5b.isChecked())
+                { q5b.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
+                if(q5v.isChecked())
+                { q5v.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
+                if(q5g.isChecked())
+                { q5g.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
+                if(q5d.isChecked())
+                { q5d.setBackgroundColor(0xff00ff00); p5d=1.0000;}
+                if((p5a==0)|(p5b==0)|(p5v==0)|(p5g==0)|(p5d==0)) q5d.setBackgroundColor(0xff00ff00);
+//6 задание
+                if(q6a.isChecked())
+                { q6a.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
+                if(q6b.isChecked())
+                { q6b.setBackgroundColor(0xff00ff00); p6b=1.0000;}
+                if(q6v.isChecked())
+                { q6v.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
+                if(q6g.isChecked())
+                { q6g.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
+                if(q6d.isChecked())
+                { q6d.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
+                if((p6a==0)|(p6b==0)|(p6v==0)|(p6g==0)|(p6d==0)) q6b.setBackgroundColor(0xff00ff00);
+// 7 задание
+                if(q7a.isChecked())
+                { q7a.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
+                if(q7b.isChecked())
+                { q7b.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
+                if(q7v.isChecked())
+                { q7v.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
+                if(q7g.isChecked())
+                { q7g.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
+                if(q7d.isChecked())
+                { q7d.setBackgroundColor(0xff00ff00); p7d=1.0000;}
+                if((p7a==0)|(p7b==0)|(p7v==0)|(p7g==0)|(p7d==0)) q7d.setBackgroundColor(0xff00ff00);
+//  8 задание
+                if(q8a.isChecked())
+                { q8a.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
+                if(q8b.isChecked())
+                { q8b.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
+                if(q8v.isChecked())
+                { q8v.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
+                if(q8g.isChecked())
+                { q8g.setBackgroundColor(0xff00ff00); p8g=1.0000;}
+                if(q8d.isChecked())
+                { q8d.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
+                if((p8a==0)|(p8b==0)|(p8v==0)|(p8g==0)|(p8d==0)) q8g.setBackgroundColor(0xff00ff00);
+        //  9 задание
+                if(q9a.isChecked())
+                { q9a.setBackgroundColor(0xff00ff00); p9a=1.0000;}
+                if(q9b.isChecked())
+                { q9b.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
+                if(q9v.isChecked())
+                { q9v.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
+                if(q9g.isChecked())
+                { q9g.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
+                if(q9d.isChecked())
+                { q9d.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
+                if((p9a==0)|(p9b==0)|(p9v==0)|(p9g==0)|(p9d==0)) q9a.setBackgroundColor(0xff00ff00);
+   // 10 задание
+                if(q10a.isChecked())
+                { q10a.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
+                if(q10b.isChecked())
+                { q10b.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
+                if(q10v.isChecked())
+                { q10v.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
+                if(q10g.isChecked())
+                { q10g.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
+                if(q10d.isChecked())
+                { q10d.setBackgroundColor(0xff00ff00); p10d=1.0000;}
+                if((p10a==0)|(p10b==0)|(p10v==0)|(p10g==0)|(p10d==0)) q10d.setBackgroundColor(0xff00ff00);
+ // 11 задание
+                if(q11a.isChecked())
+                { q11a.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
+                if(q11b.isChecked())
+                { q11b.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
+                if(q11v.isChecked())
+                { q11v.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
+                if(q11g.isChecked())
+                { q11g.setBackgroundColor(0xff00ff00); p11g=1.0000;}
+                if(q11d.isChecked())
+                { q11d.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
+                if((p11a==0)|(p11b==0)|(p11v==0)|(p11g==0)|(p11d==0)) q11g.setBackgroundColor(0xff00ff00);
+// 12 задание
+                if(q12a.isChecked())
+                { q12a.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
+                if(q12b.isChecked())
+                { q12b.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
+                if(q12v.isChecked())
+                { q12v.setBackgroundColor(0xff00ff00); p12v=1.0000;}
+                if(q12g.isChecked())
+                { q12g.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
+                if(q12d.isChecked())
+                { q12d.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
+                if((p12a==0)|(p12b==0)|(p12v==0)|(p12g==0)|(p12d==0)) q12v.setBackgroundColor(0xff00ff00);
+//13 задание
+                if(q13a.isChecked())
+                { q13a.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
+                if(q13b.isChecked())
+                { q13b.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
+                if(q13v.isChecked())
+                { q13v.setBackgroundColor(0xff00ff00); p13v=1.0000;}
+                if(q13g.isChecked())
+                { q13g.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
+                if(q13d.isChecked())
+                { q13d.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
+                if((p13a==0)|(p13b==0)|(p13v==0)|(p13g==0)|(p13d==0)) q13v.setBackgroundColor(0xff00ff00);
+                //14 задание
+                if(q14a.isChecked())
+                { q14a.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
+                if(q14b.isChecked())
+                { q14b.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
+                if(q14v.isChecked())
+                { q14v.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
+                if(q14g.isChecked())
+                { q14g.setBackgroundColor(0xff00ff00); p14g=1.0000;}
+                if(q14d.isChecked())
+                { q14d.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
+                if((p14a==0)|(p14b==0)|(p14v==0)|(p14g==0)|(p14d==0)) q14g.setBackgroundColor(0xff00ff00);
+//15 задание
+                if(q15a.isChecked())
+                { q15a.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
+                if(q15b.isChecked())
+                { q15b.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
+                if(q15v.isChecked())
+                { q15v.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
+                if(q15g.isChecked())
+                { q15g.setBackgroundColor(0xff00ff00); p15g=1.0000;}
+                if(q15d.isChecked())
+                { q15d.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
+                if((p15a==0)|(p15b==0)|(p15v==0)|(p15g==0)|(p15d==0)) q15g.setBackgroundColor(0xff00ff00);
+ //16 задание
+                if(q16a.isChecked())
+                { q16a.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
+                if(q16b.isChecked())
+                { q16b.setBackgroundColor(0xff00ff00); p16b=1.0000;}
+                if(q16v.isChecked())
+                { q16v.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
+                if(q16g.isChecked())
+                { q16g.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
+                if(q16d.isChecked())
+                { q16d.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
+                if((p16a==0)|(p16b==0)|(p16v==0)|(p16g==0)|(p16d==0)) q16b.setBackgroundColor(0xff00ff00);
+ //17 задание
+                if(q17a.isChecked())
+                { q17a.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
+                if(q17b.isChecked())
+                { q17b.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
+                if(q17v.isChecked())
+                { q17v.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
+                if(q17g.isChecked())
+                { q17g.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
+                if(q17d.isChecked())
+                { q17d.setBackgroundColor(0xff00ff00); p17d=1.0000;}
+                if((p17a==0)|(p17b==0)|(p17v==0)|(p17g==0)|(p17d==0)) q17d.setBackgroundColor(0xff00ff00);
+//18 задание
+                if(q18a.isChecked())
+                { q18a.setBackgroundColor(0xff00ff00); p18a=1.0000;}
+                if(q18b.isChecked())
+                { q18b.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
+                if(q18v.isChecked())
+                { q18v.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
+                if(q18g.isChecked())
+                { q18g.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
+                if(q18d.isChecked())
+                { q18d.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
+                if((p18a==0)|(p18b==0)|(p18v==0)|(p18g==0)|(p18d==0)) q18a.setBackgroundColor(0xff00ff00);
+//19 задание
+                if(q19a.isChecked())
+                { q19a.setBackgroundColor(0xff00ff00); p19a=1.0000;}
+                if(q19b.isChecked())
+                { q19b.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
+                if(q19v.isChecked())
+                { q19v.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
+                if(q19g.isChecked())
+                { q19g.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
+                if(q19d.isChecked())
+                { q19d.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
+                if((p19a==0)|(p19b==0)|(p19v==0)|(p19g==0)|(p19d==0)) q19a.setBackgroundColor(0xff00ff00);
+ //20 задание
+                if(q20a.isChecked())
+                { q20a.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
+                if(q20b.isChecked())
+                { q20b.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
+                if(q20v.isChecked())
+                { q20v.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
+                if(q20g.isChecked())
+                { q20g.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
+                if(q20d.isChecked())
+                { q20d.setBackgroundColor(0xff00ff00); p20d=1.0000;}
+                if((p20a==0)|(p20b==0)|(p20v==0)|(p20g==0)|(p20d==0)) q20d.setBackgroundColor(0xff00ff00);
+//21 задание
+                if(q21a1.isChecked())
+                { q21a1.setBackgroundColor(0xff00ff00); p21a1=1.0000;}
+                if(q21b1.isChecked())
+                { q21b1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
+                if(q21v1.isChecked())
+                { q21v1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
+                if(q21g1.isChecked())
+                { q21g1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
+                if(q21d1.isChecked())
+                { q21d1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
+                if((p21a1==0)|(p21b1==0)|(p21v1==0)|(p21g1==0)|(p21d1==0)) q21a1.setBackgroundColor(0xff00ff00);
+                if(q21a2.isChecked())
+                { q21a2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
+                if(q21b2.isChecked())
+                { q21b2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
+                if(q21v2.isChecked())
+                { q21v2.setBackgroundColor(0xff00ff00); p21v2=1.0000;}
+                if(q21g2.isChecked())
+                { q21g2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
+                if(q21d2.isChecked())
+                { q21d2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
+                if((p21a2==0)|(p21b2==0)|(p21v2==0)|(p21g2==0)|(p21d2==0)) q21v2.setBackgroundColor(0xff00ff00);
+
+                if(q21a3.isChecked())
+                { q21a3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
+                if(q21b3.isChecked())
+                { q21b3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
+                if(q21v3.isChecked())
+                { q21v3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
+                if(q21g3.isChecked())
+                { q21g3.setBackgroundColor(0xff00ff00); p21g3=1.0000;}
+                if(q21d3.isChecked())
+                { q21d3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
+                if((p21a3==0)|(p21b3==0)|(p21v3==0)|(p21g3==0)|(p21d3==0)) q21g3.setBackgroundColor(0xff00ff00);
+                if(q21a4.isChecked())
+                { q21a4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
+                if(q21b4.isChecked())
+                { q21b4.setBackgroundColor(0xff00ff00); p21b4=1.0000;}
+                if(q21v4.isChecked())
+                { q21v4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
+                if(q21g4.isChecked())
+                { q21g4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
+                if(q21d4.isChecked())
+                { q21d4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
+                if((p21a4==0)|(p21b4==0)|(p21v4==0)|(p21g4==0)|(p21d4==0)) q21b4.setBackgroundColor(0xff00ff00);
+                // Task 22 uses the same per-row rule as task 21, with rows 1 to 4 ending in the
+                // matching digit.
+                if(q22a1.isChecked())
+                { q22a1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
+                if(q22b1.isChecked())
+                { q22b1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
+                if(q22v1.isChecked())
+                { q22v1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
+                if(q22g1.isChecked())
+                { q22g1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
+                if(q22d1.isChecked())
+                { q22d1.setBackgroundColor(0xff00ff00); p22d1=1.0000;}
+                if((p22a1==0)|(p22b1==0)|(p22v1==0)|(p22g1==0)|(p22d1==0)) q22d1.setBackgroundColor(0xff00ff00);
+                if(q22a2.isChecked())
+                { q22a2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
+                if(q22b2.isChecked())
+                { q22b2.setBackgroundColor(0xff00ff00);  p22b2=1.0000;}
+                if(q22v2.isChecked())
+                { q22v2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
+                if(q22g2.isChecked())
+                { q22g2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
+                if(q22d2.isChecked())
+                { q22d2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
+                if((p22a2==0)|(p22b2==0)|(p22v2==0)|(p22g2==0)|(p22d2==0)) q22b2.setBackgroundColor(0xff00ff00);
+                if(q22a3.isChecked())
+                { q22a3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
+                if(q22b3.isChecked())
+                { q22b3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
+                if(q22v3.isChecked())
+                { q22v3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
+                if(q22g3.isChecked())
+                { q22g3.setBackgroundColor(0xff00ff00); p22g3=1.0000;}
+                if(q22d3.isChecked())
+                { q22d3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
+                if((p22a3==0)|(p22b3==0)|(p22v3==0)|(p22g3==0)|(p22d3==0)) q22g3.setBackgroundColor(0xff00ff00);
+                if(q22a4.isChecked())
+                { q22a4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
+                if(q22b4.isChecked())
+                { q22b4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
+                if(q22v4.isChecked())
+                { q22v4.setBackgroundColor(0xff00ff00); p22v4=1.0000;}
+                if(q22g4.isChecked())
+                { q22g4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
+                if(q22d4.isChecked())
+                { q22d4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
+                if((p22a4==0)|(p22b4==0)|(p22v4==0)|(p22g4==0)|(p22d4==0)) q22v4.setBackgroundColor(0xff00ff00);
+                // Task 23 uses the same per-row rule. All twenty of its fields are summed in
+                // suma5.
+                if(q23a1.isChecked())
+                { q23a1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
+                if(q23b1.isChecked())
+                { q23b1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
+                if(q23v1.isChecked())
+                { q23v1.setBackgroundColor(0xff00ff00); p23v1=1.0000;}
+                if(q23g1.isChecked())
+                { q23g1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
+                if(q23d1.isChecked())
+                { q23d1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
+                if((p23a1==0)|(p23b1==0)|(p23v1==0)|(p23g1==0)|(p23d1==0)) q23v1.setBackgroundColor(0xff00ff00);
+                if(q23a2.isChecked())
+                { q23a2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
+                if(q23b2.isChecked())
+                { q23b2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
+                if(q23v2.isChecked())
+                { q23v2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
+                if(q23g2.isChecked())
+                { q23g2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
+                if(q23d2.isChecked())
+                { q23d2.setBackgroundColor(0xff00ff00); p23d2=1.0000;}
+                if((p23a2==0)|(p23b2==0)|(p23v2==0)|(p23g2==0)|(p23d2==0)) q23d2.setBackgroundColor(0xff00ff00);
+                if(q23a3.isChecked())
+                { q23a3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
+                if(q23b3.isChecked())
+                { q23b3.setBackgroundColor(0xff00ff00); p23b3=1.0000;}
+                if(q23v3.isChecked())
+                { q23v3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
+                if(q23g3.isChecked())
+                { q23g3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
+                if(q23d3.isChecked())
+                { q23d3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
+                if((p23a3==0)|(p23b3==0)|(p23v3==0)|(p23g3==0)|(p23d3==0)) q23b3.setBackgroundColor(0xff00ff00);
+                if(q23a4.isChecked())
+                { q23a4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
+                if(q23b4.isChecked())
+                { q23b4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
+                if(q23v4.isChecked())
+                { q23v4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
+                if(q23g4.isChecked())
+                { q23g4.setBackgroundColor(0xff00ff00); p23g4=1.0000;}
+                if(q23d4.isChecked())
+                { q23d4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
+                if((p23a4==0)|(p23b4==0)|(p23v4==0)|(p23g4==0)|(p23d4==0)) q23g4.setBackgroundColor(0xff00ff00);
+                // Task 24 uses the same per-row rule for colouring. Its fields are set here, but
+                // none of the p24 fields appear in suma1 to suma5, so this task adds nothing to
+                // zagalno.
+                if(q24a1.isChecked())
+                { q24a1.setBackgroundColor(0xff00ff00); p24a1=1.0000;}
+                if(q24b1.isChecked())
+                { q24b1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
+                if(q24v1.isChecked())
+                { q24v1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
+                if(q24g1.isChecked())
+                { q24g1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
+                if(q24d1.isChecked())
+                { q24d1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
+                if((p24a1==0)|(p24b1==0)|(p24v1==0)|(p24g1==0)|(p24d1==0)) q24a1.setBackgroundColor(0xff00ff00);
+                if(q24a2.isChecked())
+                { q24a2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
+                if(q24b2.isChecked())
+                { q24b2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
+                if(q24v2.isChecked())
+                { q24v2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
+                if(q24g2.isChecked())
+                { q24g2.setBackgroundColor(0xff00ff00); p24g2=1.0000;}
+                if(q24d2.isChecked())
+                { q24d2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
+                if((p24a2==0)|(p24b2==0)|(p24v2==0)|(p24g2==0)|(p24d2==0)) q24g2.setBackgroundColor(0xff00ff00);
+                if(q24a3.isChecked())
+                { q24a3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
+                if(q24b3.isChecked())
+                { q24b3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
+                if(q24v3.isChecked())
+                { q24v3.setBackgroundColor(0xff00ff00); p24v3=1.0000;}
+                if(q24g3.isChecked())
+                { q24g3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
+                if(q24d3.isChecked())
+                { q24d3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
+                if((p24a3==0)|(p24b3==0)|(p24v3==0)|(p24g3==0)|(p24d3==0)) q24v3.setBackgroundColor(0xff00ff00);
+                if(q24a4.isChecked())
+                { q24a4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
+                if(q24b4.isChecked())
+                { q24b4.setBackgroundColor(0xff00ff00); p24b4=1.0000;}
+                if(q24v4.isChecked())
+                { q24v4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
+                if(q24g4.isChecked())
+                { q24g4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
+                if(q24d4.isChecked())
+                { q24d4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
+                if((p24a4==0)|(p24b4==0)|(p24v4==0)|(p24g4==0)|(p24d4==0)) q24b4.setBackgroundColor(0xff00ff00);
+
+                // The typed fields are checked in order, and the first empty one stops the handler
+                // with a toast. When that happens the multiple-choice colours above have already
+                // been painted, but no score is computed or shown. Only the first empty field gets
+                // the red background on each press.
+                if(edit25_1.getText().toString().equals("")){
+                    edit25_1.setBackgroundColor(0xffff0000);
+                    Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 25 питані пункт №1",Toast.LENGTH_LONG).show();
+                    return;}
+                if(edit25_2.getText().toString().equals("")){
+                    edit25_2.setBackgroundColor(0xffff0000);
+                    Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 25 питані пункт №2",Toast.LENGTH_LONG).show();
+                    return;}
+                if(edit26_1.getText().toString().equals("")){
+                    edit26_1.setBackgroundColor(0xffff0000);
+                    Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 26 питані пункт №1",Toast.LENGTH_LONG).show();
+                    return;}
+                if(edit26_2.getText().toString().equals("")){
+                    edit26_2.setBackgroundColor(0xffff0000);
+                    Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 26 питані пункт №2",Toast.LENGTH_LONG).show();
+                    return;}
+                if(edit27.getText().toString().equals("")){
+                    edit27.setBackgroundColor(0xffff0000);
+                    Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 27 питані",Toast.LENGTH_LONG).show();
+                    return;}
+                if(edit28.getText().toString().equals("")){
+                    edit28.setBackgroundColor(0xffff0000);
+                    Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 28 питані",Toast.LENGTH_LONG).show();
+                    return;}
+                if(edit29.getText().toString().equals("")){
+                    edit29.setBackgroundColor(0xffff0000);
+                    Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 29 питані",Toast.LENGTH_LONG).show();
+                    return;}
+                if(edit30.getText().toString().equals("")){
+                    edit30.setBackgroundColor(0xffff0000);
+                    Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 30 питані",Toast.LENGTH_LONG).show();
+                    return;}
+
+                else{
+                    String e_25_1 = edit25_1.getText().toString();
+                    String e_25_2 = edit25_2.getText().toString();
+                    String e_26_1 = edit26_1.getText().toString();
+                    String e_26_2 = edit26_2.getText().toString();
+                    String e_27 = edit27.getText().toString();
+                    String e_28 = edit28.getText().toString();
+                    String e_29 = edit29.getText().toString();
+                    String e_30 = edit30.getText().toString();
+
+                    // Double.parseDouble accepts forms such as "414", "414.0" and " 414 " and
+                    // treats them as equal. Text that is not a number makes it throw
+                    // NumberFormatException. Nothing in this handler catches that exception.
+                    e25_1 = Double.parseDouble(e_25_1);
+                    e25_2 = Double.parseDouble(e_25_2);
+                    e26_1 = Double.parseDouble(e_26_1);
+                    e26_2 = Double.parseDouble(e_26_2);
+                    e27 = Double.parseDouble(e_27);
+                    e28 = Double.parseDouble(e_28);
+                    e29 = Double.parseDouble(e_29);
+                    e30 = Double.parseDouble(e_30);
+
+                    // Each typed field is coloured on its own and adds exactly 1 to the score.
+                    // Task 25 has two parts, so it can add up to 2, and task 26 can add up to 2 as
+                    // well.
+                    if (e25_1 == 414){edit25_1.setBackgroundColor(0xff00ff00); suma25_1=1.0000;} else edit25_1.setBackgroundColor(0xffff0000);
+                    if (e25_2 == 30){edit25_2.setBackgroundColor(0xff00ff00); suma25_2=1.0000;} else edit25_2.setBackgroundColor(0xffff0000);
+                    if (e26_1 == 6){edit26_1.setBackgroundColor(0xff00ff00);suma26_1=1.0000;} else edit26_1.setBackgroundColor(0xffff0000);
+                    if (e26_2 == 48){edit26_2.setBackgroundColor(0xff00ff00);suma26_2=1.0000;} else edit26_2.setBackgroundColor(0xffff0000);
+                    if (e27 == 16){edit27.setBackgroundColor(0xff00ff00); suma27=1.0000;} else edit27.setBackgroundColor(0xffff0000);
+                    // This is an exact double comparison. It succeeds when the parsed text gives
+                    // the same double as the literal, so "0.4", ".4" and "0.40" all match, but an
+                    // answer such as "2/5" does not parse at all.
+                    if (e28 == 0.4){edit28.setBackgroundColor(0xff00ff00); suma28=1.0000;} else edit28.setBackgroundColor(0xffff0000);
+                    if (e29 == 0.875){edit29.setBackgroundColor(0xff00ff00); suma29=1.0000;} else edit29.setBackgroundColor(0xffff0000);
+                    // A value that parses to -0.6 matches here, for example "-0.6" or "-.6". A
+                    // value like "-0.60001" is marked red, because no tolerance is applied.
+                    if (e30 == -0.6){edit30.setBackgroundColor(0xff00ff00); suma30=1.0000;} else edit30.setBackgroundColor(0xffff0000);
+
+
+                }
+
+
+
+                // The score is the plain sum of the p fields in suma1 to suma5 and the suma fields
+                // for the typed answers. Each task adds at most 1, because only the field of its
+                // correct box is ever set. For example, 20 correct single-choice tasks, 3 correct
+                // subparts and 5 correct typed fields give 28.0.
+                suma1= p1a+p1b+p1v+p1g+p1d+p2a+p2b+p2v+p2g+p2d
+                        +p3a+p3b+p3v+p3g+p3d+p4a+p4b+p4v+p4g+p4d
+                        +p5a+p5b+p5v+p5g+p5d+p6a+p6b+p6v+p6g+p6d
+                        +p7a+p7b+p7v+p7g+p7d+p8a+p8b+p8v+p8g+p8d
+                        +p9a+p9b+p9v+p9g+p9d;
+                suma2= p10a+p10b+p10v+p10g+p10d+p11a+p11b+p11v+p11g+p11d
+                        +p12a+p12b+p12v+p12g+p12d+p13a+p13b+p13v+p13g+p13d
+                        +p14a+p14b+p14v+p14g+p14d+p15a+p15b+p15v+p15g+p15d
+                        +p16a+p16b+p16v+p16g+p16d;
+                suma3 = p17a+p17b+p17v+p17g+p17d+p18a+p18b+p18v+p18g+p18d
+                        +p19a+p19b+p19v+p19g+p19d+p20a+p20b+p20v+p20g+p20d
+                        +p21a1+p21a2+p21a3+p21a4+p21b1+p21b2+p21b3+p21b4+p21v1+p21v2+p21v3+p21v4;
+                suma4 = p21g1+p21g2+p21g3+p21g4+p21d1+p21d2+p21d3+p21d4
+                        +p22a1+p22a2+p22a3+p22a4+p22b1+p22b2+p22b3+p22b4+p22v1+p22v2+p22v3+p22v4
+                        +p22g1+p22g2+p22g3+p22g4+p22d1+p22d2+p22d3+p22d4;
+                suma5 = p23a1+p23a2+p23a3+p23a4+p23b1+p23b2+p23b3+p23b4+p23v1+p23v2+p23v3+p23v4+
+                        p23g1+p23g2+p23g3+p23g4+p23d1+p23d2+p23d3+p23d4;
+                // zagalno is rebuilt on every check, but the fields it adds are never set back to
+                // 0. A correct box or typed value that was counted on an earlier check therefore
+                // still counts after the answer is changed, until the activity is created again.
+                zagalno = suma1+suma2+suma3+suma4+suma5+suma25_1+suma25_2+suma26_1+suma26_2+suma27+suma28+suma29+suma30;
+                // Double.toString always prints a fractional part, so a score of 28 shows as
+                // "28.0".
+                String otvet_tes_double = Double.toString(zagalno);
+
+                sumaTesty.setText("Кількість правельних відповідей: "+ otvet_tes_double);
+
+
+                     // The expected values are shown after every full check, even when the answers
+                     // were correct. These strings must be kept in step with the constants
+                     // compared above.
+                     sumaTesty25.setText("Правильна відповідь: 1. 414  2. 30");
+                    sumaTesty26.setText("Правильна відповідь: 1. 6  2. 48");
+                    sumaTesty27.setText("Правильна відповідь: 16");
+                    sumaTesty28.setText("Правильна відповідь: 0.4");
+                    sumaTesty29.setText("Правильна відповідь: 0.875");
+                    sumaTesty30.setText("Правильна відповідь: -0.6");
+
+
+
+            }
+        });
+
+    }
+}
