@@ -814,7 +814,7 @@ public class Argument extends AppCompatActivity {
     }
 
     /**
-     * Back does not return to the previous activity; it always opens the Reclam screen and closes
+     * Back does not return to the previous activity; it always opens the MainActivity screen and closes
      * this one.
      */
     @Override
@@ -823,7 +823,7 @@ public class Argument extends AppCompatActivity {
         // A failed launch is silently ignored, and finish() below still runs, so Back always
         // closes this screen.
         try {
-            Intent dabe = new Intent(this, Reclam.class);
+            Intent dabe = new Intent(this, MainActivity.class);
             startActivity(dabe);
             this.finish();
         } catch (Exception e) {

@@ -441,7 +441,7 @@ public class MatematukaTest1 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 if(reklama.getText().toString().contains("exit")) {
-                    Intent intent = new Intent(MatematukaTest1.this, Matematuka.class);
+                    Intent intent = new Intent(MatematukaTest1.this, MainActivity.class);
                     startActivity(intent);
                     finish();
                 }
@@ -454,7 +454,7 @@ public class MatematukaTest1 extends AppCompatActivity {
         });
 
         // nextInt(10) returns 0 to 9 with equal chance, so on about one press in ten (the draw
-        // equal to 9) the ad route is taken. The other nine go straight to Matematuka.
+        // equal to 9) the ad route is taken. The other nine go straight to MainActivity.
         exit.setOnClickListener(new View.OnClickListener()
         {
 
@@ -475,7 +475,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     // printed and the user stays on this screen.
                     try {
 
-                        Intent p = new Intent(MatematukaTest1.this, Matematuka.class);
+                        Intent p = new Intent(MatematukaTest1.this, MainActivity.class);
                         startActivity(p);
                         finish();
 
@@ -518,13 +518,13 @@ public class MatematukaTest1 extends AppCompatActivity {
 
         });
 
-        // menu never shows an ad. It always returns to Matematuka and closes this screen.
+        // menu never shows an ad. It always returns to MainActivity and closes this screen.
         menu.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v) {
 
-                Intent intent = new Intent(MatematukaTest1.this, Matematuka.class);
+                Intent intent = new Intent(MatematukaTest1.this, MainActivity.class);
                 startActivity(intent);
                 finish();
             }
@@ -1687,12 +1687,12 @@ public class MatematukaTest1 extends AppCompatActivity {
     }
 
     /**
-     * Back always returns to Matematuka and closes this screen, with no ad. This matches menu.
+     * Back always returns to MainActivity and closes this screen, with no ad. This matches menu.
      */
     @Override
     public void onBackPressed() {
 
-        Intent zap = new Intent(MatematukaTest1.this, Matematuka.class);
+        Intent zap = new Intent(MatematukaTest1.this, MainActivity.class);
         MatematukaTest1.this.startActivity(zap);
         MatematukaTest1.this.finish();
     }

@@ -780,9 +780,9 @@ public class MatematukaTest10 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The menu button always goes straight to Matematuka with no ad, and finishes this
+                // The menu button always goes straight to MainActivity with no ad, and finishes this
                 // test.
-                Intent iMenu = new Intent(MatematukaTest10.this, Matematuka.class);
+                Intent iMenu = new Intent(MatematukaTest10.this, MainActivity.class);
                 startActivity(iMenu);
                 finish();
             }
@@ -1851,13 +1851,13 @@ public class MatematukaTest10 extends AppCompatActivity {
     }
 
     /**
-     * Back does not return to the previous screen on the stack. It opens the Matematuka menu and
+     * Back does not return to the previous screen on the stack. It opens the MainActivity menu and
      * finishes this test, the same as the menu button.
      */
     @Override
     public void onBackPressed() {
 
-        Intent backPressed = new Intent(MatematukaTest10.this, Matematuka.class);
+        Intent backPressed = new Intent(MatematukaTest10.this, MainActivity.class);
         startActivity(backPressed);
         finish();
     }

@@ -69,12 +69,12 @@ public class MatematukaTest11 extends AppCompatActivity {
     TextView reklama;
 
     /**
-     * Back returns to the Matematuka menu and finishes this screen. This keeps the test screen
+     * Back returns to the MainActivity menu and finishes this screen. This keeps the test screen
      * from staying on the back stack.
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(MatematukaTest11.this, Matematuka.class);
+        Intent intent = new Intent(MatematukaTest11.this, MainActivity.class);
         startActivity(intent);
         finish();
     }
@@ -358,7 +358,7 @@ public class MatematukaTest11 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(MatematukaTest11.this, Matematuka.class);
+                Intent intent = new Intent(MatematukaTest11.this, MainActivity.class);
                 startActivity(intent);
                 finish();
             }

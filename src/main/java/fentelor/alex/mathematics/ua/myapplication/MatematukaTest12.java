@@ -720,10 +720,10 @@ public class MatematukaTest12 extends AppCompatActivity {
                     startActivity(intent);
                     MatematukaTest12.this.finish();
                 }
-                // "next" goes to Matematuka. Both branches finish this activity so it is not left
+                // "next" goes to MainActivity. Both branches finish this activity so it is not left
                 // on the back stack.
                 if(reklama.getText().toString().contains("next")) {
-                    Intent intent = new Intent(MatematukaTest12.this, Matematuka.class);
+                    Intent intent = new Intent(MatematukaTest12.this, MainActivity.class);
                     startActivity(intent);
                     MatematukaTest12.this.finish();
                 }
@@ -765,14 +765,14 @@ public class MatematukaTest12 extends AppCompatActivity {
                 Random random = new Random();
                 namber = random.nextInt(10);
                 if(namber == 9){
-                    // "next" selects the Matematuka branch in onAdClosed, so it must match that
+                    // "next" selects the MainActivity branch in onAdClosed, so it must match that
                     // contains check.
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }
                 else {
                     try {
-                        Intent intent = new Intent(MatematukaTest12.this, Matematuka.class);
+                        Intent intent = new Intent(MatematukaTest12.this, MainActivity.class);
                         startActivity(intent);
                         MatematukaTest12.this.finish();
                     } catch (Exception e) {
@@ -784,11 +784,11 @@ public class MatematukaTest12 extends AppCompatActivity {
             }
         });
 
-        // Menu always navigates straight to Matematuka and never shows the interstitial.
+        // Menu always navigates straight to MainActivity and never shows the interstitial.
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent intent = new Intent(MatematukaTest12.this, Matematuka.class);
+                Intent intent = new Intent(MatematukaTest12.this, MainActivity.class);
                 startActivity(intent);
                 MatematukaTest12.this.finish();
             }
@@ -1774,12 +1774,12 @@ public class MatematukaTest12 extends AppCompatActivity {
     }
 
     /**
-     * Back is sent to Matematuka and this activity is finished, rather than returning to whatever
+     * Back is sent to MainActivity and this activity is finished, rather than returning to whatever
      * screen came before it.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this, Matematuka.class));
+        startActivity(new Intent(this, MainActivity.class));
         finish();
 
     }

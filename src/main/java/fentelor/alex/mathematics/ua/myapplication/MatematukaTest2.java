@@ -393,7 +393,7 @@ public class MatematukaTest2 extends AppCompatActivity {
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(MatematukaTest2.this,Matematuka.class);
+                Intent intent=new Intent(MatematukaTest2.this,MainActivity.class);
                 startActivity(intent);
                 finish();
             }
@@ -1403,13 +1403,13 @@ public class MatematukaTest2 extends AppCompatActivity {
         }
 
     /**
-     * Back goes to the Matematuka menu instead of the previous test screen, the same as the menu
+     * Back goes to the MainActivity menu instead of the previous test screen, the same as the menu
      * button. finish() drops this screen, together with its colours and score flags, from the back
      * stack.
      */
     @Override
     public void onBackPressed() {
-        Intent intent=new Intent(MatematukaTest2.this,Matematuka.class);
+        Intent intent=new Intent(MatematukaTest2.this,MainActivity.class);
         startActivity(intent);
         finish();
     }

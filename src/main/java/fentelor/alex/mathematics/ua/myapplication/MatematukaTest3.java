@@ -872,11 +872,11 @@ public class MatematukaTest3 extends AppCompatActivity {
             }
         });
 
-        // Menu always goes straight to Matematuka without an ad.
+        // Menu always goes straight to MainActivity without an ad.
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(MatematukaTest3.this,Matematuka.class);
+                Intent intent = new Intent(MatematukaTest3.this,MainActivity.class);
                 startActivity(intent);
                 finish();
             }
@@ -1978,12 +1978,12 @@ public class MatematukaTest3 extends AppCompatActivity {
     }
 
     /**
-     * Back always goes to Matematuka rather than to the previous test screen, and this screen is
+     * Back always goes to MainActivity rather than to the previous test screen, and this screen is
      * closed.
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(MatematukaTest3.this,Matematuka.class);
+        Intent intent = new Intent(MatematukaTest3.this,MainActivity.class);
         startActivity(intent);
         finish();
     }

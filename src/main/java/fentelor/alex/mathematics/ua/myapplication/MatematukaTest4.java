@@ -842,7 +842,7 @@ public class MatematukaTest4 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
 
-                Intent intent = new Intent(MatematukaTest4.this, Matematuka.class);
+                Intent intent = new Intent(MatematukaTest4.this, MainActivity.class);
                 startActivity(intent);
 
                 finish();
@@ -1961,12 +1961,12 @@ public class MatematukaTest4 extends AppCompatActivity {
     }
 
     /**
-     * The back button goes to the Matematuka menu and finishes this activity, the same as the menu
+     * The back button goes to the MainActivity menu and finishes this activity, the same as the menu
      * button. It does not return to the previous screen.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(MatematukaTest4.this, Matematuka.class));
+        startActivity(new Intent(MatematukaTest4.this, MainActivity.class));
         finish();
     }
 }

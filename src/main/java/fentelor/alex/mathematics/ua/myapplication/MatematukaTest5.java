@@ -357,11 +357,11 @@ public class MatematukaTest5 extends AppCompatActivity{
         }});
 
 
-        // The menu always goes straight to Matematuka with no ad roll.
+        // The menu always goes straight to MainActivity with no ad roll.
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(MatematukaTest5.this, Matematuka.class);
+                Intent intent = new Intent(MatematukaTest5.this, MainActivity.class);
                 startActivity(intent);
                 finish();
 
@@ -937,7 +937,7 @@ public class MatematukaTest5 extends AppCompatActivity{
 
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(this, Matematuka.class);
+        Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
         finish();
     }

@@ -433,11 +433,11 @@ public class MatematukaTest6 extends AppCompatActivity {
 
         // Кнопка menu
         menu.setOnClickListener(new View.OnClickListener() {
-            // Menu never shows the ad. It always opens Matematuka and finishes this page.
+            // Menu never shows the ad. It always opens MainActivity and finishes this page.
             @Override
             public void onClick(View view) {
                 // Start the next activity
-                Intent intent = new Intent(MatematukaTest6.this, Matematuka.class);
+                Intent intent = new Intent(MatematukaTest6.this, MainActivity.class);
                 startActivity(intent);
                 MatematukaTest6.this.finish();
             }
@@ -1908,14 +1908,14 @@ public class MatematukaTest6 extends AppCompatActivity {
     }
 
     /**
-     * The hardware back key acts like the menu button. It opens Matematuka and finishes this page
+     * The hardware back key acts like the menu button. It opens MainActivity and finishes this page
      * without showing an ad.
      */
     @Override
     public void onBackPressed() {
 
         // Start the next activity
-        Intent intent = new Intent(this, Matematuka.class); // Делаем физическую кнопку назад такой же как и кнопка меню
+        Intent intent = new Intent(this, MainActivity.class); // Делаем физическую кнопку назад такой же как и кнопка меню
         startActivity(intent);
         finish();
     }

@@ -21,7 +21,7 @@ import java.util.Random;
  * This screen holds one test: twenty five-option checkbox questions, four questions with four
  * sub-items each, and six questions with typed numeric answers. Pressing perevirutu colours the
  * answers and shows the number of correct ones. It links back to MatematukaTest6, forward to
- * MatematukaTest8, and up to Matematuka, and an interstitial ad sometimes appears between tests.
+ * MatematukaTest8, and up to MainActivity, and an interstitial ad sometimes appears between tests.
  */
 public class MatematukaTest7 extends AppCompatActivity  {
 
@@ -492,9 +492,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
         menu.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                // Menu always goes straight to Matematuka and never shows the ad. finish() removes
+                // Menu always goes straight to MainActivity and never shows the ad. finish() removes
                 // this test from the back stack.
-                Intent intent = new Intent(MatematukaTest7.this, Matematuka.class);
+                Intent intent = new Intent(MatematukaTest7.this, MainActivity.class);
                 startActivity(intent);
                 finish();
 
@@ -1549,7 +1549,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
     }
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(MatematukaTest7.this, Matematuka.class);
+        Intent intent = new Intent(MatematukaTest7.this, MainActivity.class);
         startActivity(intent);
         finish();
     }

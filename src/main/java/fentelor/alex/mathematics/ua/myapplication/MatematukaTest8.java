@@ -421,10 +421,10 @@ public class MatematukaTest8  extends AppCompatActivity {
 
             }});
 
-        // The menu button opens Matematuka directly, with no chance of an ad.
+        // The menu button opens MainActivity directly, with no chance of an ad.
         menu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(MatematukaTest8.this, Matematuka.class);
+                Intent intent = new Intent(MatematukaTest8.this, MainActivity.class);
                 startActivity(intent);
                 finish();
             }});
@@ -827,12 +827,12 @@ public class MatematukaTest8  extends AppCompatActivity {
             }});
     }
     /**
-     * Back leads to Matematuka, the same screen the menu button opens, rather than to the previous
+     * Back leads to MainActivity, the same screen the menu button opens, rather than to the previous
      * activity. finish() drops this screen.
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(MatematukaTest8.this, Matematuka.class);
+        Intent intent = new Intent(MatematukaTest8.this, MainActivity.class);
         startActivity(intent);
         finish();
     }

@@ -98,12 +98,12 @@ public class MatematukaTest9 extends AppCompatActivity {
      */
     TextView reklama;
     /**
-     * The back key always returns to the Matematuka menu and closes this test. It does not pop
+     * The back key always returns to the MainActivity menu and closes this test. It does not pop
      * back to whatever screen opened it.
      */
     @Override
     public void onBackPressed() {
-        Intent ochan = new Intent(this,Matematuka.class);
+        Intent ochan = new Intent(this,MainActivity.class);
         startActivity(ochan);
         finish();
     }
@@ -400,7 +400,7 @@ public class MatematukaTest9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent nazad = new Intent(MatematukaTest9.this,Matematuka.class);
+                Intent nazad = new Intent(MatematukaTest9.this,MainActivity.class);
                 startActivity(nazad);
                 finish();
             }

@@ -522,7 +522,7 @@ public class Mnogograniki extends AppCompatActivity {
                 }
                 else {
                     try {
-                        Intent intent=new Intent(this,Reclam6.class);
+                        Intent intent=new Intent(this,Trugonometruchnifunkcii.class);
                         startActivity(intent);
                         finish();
                     }
