@@ -89,7 +89,7 @@ public class Argument extends AppCompatActivity {
                     startActivity(vpered);
                     Argument.this.finish();
                 }
-                if (reklama.getText().toString().contains("s")) {
+                if (reklama.getText().toString().equals("s")) {
                     Intent vpered = new Intent(Argument.this, Totojnist.class);
                     startActivity(vpered);
                     Argument.this.finish();
@@ -129,7 +129,7 @@ public class Argument extends AppCompatActivity {
                      startActivity(vpered);
                      Argument.this.finish();
                  }
-                 if (reklama.getText().toString().contains("e")) {
+                 if (reklama.getText().toString().equals("e")) {
                      Intent vpered = new Intent(Argument.this, Poxidna.class);
                      startActivity(vpered);
                      Argument.this.finish();
@@ -139,7 +139,7 @@ public class Argument extends AppCompatActivity {
                      startActivity(vpered);
                      Argument.this.finish();
                  }
-                 if (reklama.getText().toString().contains("t")) {
+                 if (reklama.getText().toString().equals("t")) {
                      Intent vpered = new Intent(Argument.this, Geometria.class);
                      startActivity(vpered);
                      Argument.this.finish();
@@ -166,7 +166,7 @@ public class Argument extends AppCompatActivity {
                  }
 
                 // Test keys are set by the zno menu items; each opens the matching test screen.
-                if (reklama.getText().toString().contains("Test1")) {
+                if (reklama.getText().toString().equals("Test1")) {
                     Intent dabe = new Intent(Argument.this, MatematukaTest1.class);
                     startActivity(dabe);
                     Argument.this.finish();

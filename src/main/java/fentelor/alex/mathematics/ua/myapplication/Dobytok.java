@@ -47,6 +47,7 @@ public class Dobytok extends AppCompatActivity {
         setContentView(R.layout.dobytok);
         vpered = findViewById(R.id.vpered);
         nazad = findViewById(R.id.nazad);
+        reklama = (TextView) findViewById(R.id.reklama);
         adView1 = (AdView)findViewById(R.id.ad_view1);
         adView2 = (AdView)findViewById(R.id.ad_view2);
         // The SDK is initialised before any ad request is built or loaded, so the banners and the
@@ -89,7 +90,7 @@ public class Dobytok extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("s")) {
+                if (reklama.getText().toString().equals("s")) {
                     Intent intent = new Intent(Dobytok.this, Totojnist.class);
                     startActivity(intent);
                     finish();
@@ -129,7 +130,7 @@ public class Dobytok extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("e")) {
+                if (reklama.getText().toString().equals("e")) {
                     Intent intent = new Intent(Dobytok.this, Poxidna.class);
                     startActivity(intent);
                     finish();
@@ -139,7 +140,7 @@ public class Dobytok extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("t")) {
+                if (reklama.getText().toString().equals("t")) {
                     Intent intent = new Intent(Dobytok.this, Geometria.class);
                     startActivity(intent);
                     finish();
@@ -164,9 +165,8 @@ public class Dobytok extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                // The test markers are compared by substring like the one-letter markers, so the
-                // order of these checks decides which screens are started for a given marker.
-                if (reklama.getText().toString().contains("Test1")) {
+                // "Test1" is compared whole, since it is also a substring of "Test10" to "Test12".
+                if (reklama.getText().toString().equals("Test1")) {
                     Intent intent = new Intent(Dobytok.this, MatematukaTest1.class);
                     startActivity(intent);
                     finish();

@@ -257,8 +257,7 @@ public class Geometria extends AppCompatActivity {
         }); //РЕКЛАМА
 
 
-        // Forward navigation leaves this screen on the back stack, so going back from the next
-        // screen returns here.
+        // Forward navigation finishes this screen too, like the back button below.
         vpered.setOnClickListener(new View.OnClickListener() {
 
 
@@ -268,6 +267,7 @@ public class Geometria extends AppCompatActivity {
 
 
                 startActivity(intent);
+                finish();
             }
         });
         // Backward navigation finishes this screen, so it is not kept on the back stack.

@@ -91,11 +91,10 @@ public class Logarufm extends AppCompatActivity{
             @Override
             public void onAdClosed() {
 
-                // Each check looks for a substring of the code set by onOptionsItemSelected. The
+                // Each check looks for the code set by onOptionsItemSelected. The
                 // single letters a, b, c, s, f, g, h, j, k, l, q, w, e, r, t, y, u, i and o map to
-                // topic screens. The strings "Test1" to "Test12" map to the test screens. Every
-                // check is a separate if with no else, so the order of the checks matters for any
-                // code that contains more than one of these substrings.
+                // topic screens. The strings "Test1" to "Test12" map to the test screens. The codes
+                // s, e, t and "Test1" are also substrings of others, so they are compared whole.
                 if(reklama.getText().toString().contains("a")) {
                     Intent intent = new Intent(Logarufm.this, Skorochenmnojena.class);
                     startActivity(intent);
@@ -112,7 +111,7 @@ public class Logarufm extends AppCompatActivity{
                     startActivity(intent);
                     finish();
                 }
-                if(reklama.getText().toString().contains("s")) {
+                if(reklama.getText().toString().equals("s")) {
                     Intent intent = new Intent(Logarufm.this, Totojnist.class);
                     startActivity(intent);
                     finish();
@@ -164,7 +163,7 @@ public class Logarufm extends AppCompatActivity{
                     startActivity(intent);
                     finish();
                 }
-                if(reklama.getText().toString().contains("e")) {
+                if(reklama.getText().toString().equals("e")) {
                     Intent intent = new Intent(Logarufm.this,Poxidna.class);
                     startActivity(intent);
                     finish();
@@ -176,7 +175,7 @@ public class Logarufm extends AppCompatActivity{
                     finish();
                 }
 
-                if(reklama.getText().toString().contains("t")) {
+                if(reklama.getText().toString().equals("t")) {
                     Intent intent = new Intent(Logarufm.this,Geometria.class);
                     startActivity(intent);
                     finish();
@@ -202,7 +201,7 @@ public class Logarufm extends AppCompatActivity{
                     Intent intent = new Intent(Logarufm.this,Piramida.class);
                     startActivity(intent);
                     finish();
-                }                if(reklama.getText().toString().contains("Test1")) {
+                }                if(reklama.getText().toString().equals("Test1")) {
                     Intent intent = new Intent(Logarufm.this,MatematukaTest1.class);
                     startActivity(intent);
                     finish();

@@ -292,14 +292,13 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        // This handler does not write to reklama, so the section opened after the ad closes
-        // depends on whatever text reklama already holds at that moment. Without a loaded ad it
-        // always opens Skorochenmnojena.
+        // Opens Skorochenmnojena, after the ad when one is loaded.
         nazad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 //реклама перед переходом
+                reklama.setText("a");
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {

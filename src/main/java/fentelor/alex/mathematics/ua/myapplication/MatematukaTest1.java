@@ -946,7 +946,7 @@ public class MatematukaTest1 extends AppCompatActivity {
 
                 if (q16a.isChecked()){
                     q16a.setBackgroundColor(Color.GREEN);
-                    p15a = 1;
+                    p16a = 1;
                 }
                 if (q16b.isChecked()){
                     q16b.setBackgroundColor(Color.RED);
@@ -1653,10 +1653,12 @@ public class MatematukaTest1 extends AppCompatActivity {
                         p22v1 + p22v2 + p22v3 + p22v4 + p22g1 + p22g2 + p22g3 + p22g4 +
                         p22d1 + p22d2 + p22d3 + p22d4;
 
-                // suma5 covers question 23, at most 4: p23g1, p23v2, p23b3 and p23d4.
+                // suma5 covers questions 23 and 24, at most 8.
                 suma5 = p23a1 + p23a2 + p23a3 + p23a4 + p23b1 + p23b2 + p23b3 + p23b4 +
                         p23v1 + p23v2 + p23v3 + p23v4 + p23g1 + p23g2 + p23g3 + p23g4 +
-                        p23d1 + p23d2 + p23d3 + p23d4;
+                        p23d1 + p23d2 + p23d3 + p23d4 +
+                        p24a1 + p24a2 + p24a3 + p24a4 + p24b1 + p24b2 + p24b3 + p24b4 + p24v1 + p24v2 + p24v3 + p24v4 + p24g1 + p24g2 + p24g3 + p24g4 +
+                        p24d1 + p24d2 + p24d3 + p24d4;
 
                 // Total of the checkbox sums and the eight typed-answer fields. For example, with
                 // questions 1 and 2 correct and only answer 27 right, the total is 1 + 1 + 1 =

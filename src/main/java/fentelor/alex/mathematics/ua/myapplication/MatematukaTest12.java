@@ -1744,7 +1744,9 @@ public class MatematukaTest12 extends AppCompatActivity {
                 suma2 = p10a + p10b + p10v + p10g + p10d + p11a + p11b + p11v + p11g + p11d + p12a + p12b + p12v + p12g + p12d + p13a + p13b + p13v + p13g + p13d + p14a + p14b + p14v + p14g + p14d + p15a + p15b + p15v + p15g + p15d + p16a + p16b + p16v + p16g + p16d;
                 suma3 = p17a + p17b + p17v + p17g + p17d + p18a + p18b + p18v + p18g + p18d + p19a + p19b + p19v + p19g + p19d + p20a + p20b + p20v + p20g + p20d + p21a1 + p21a2 + p21a3 + p21a4 + p21b1 + p21b2 + p21b3 + p21b4 + p21v1 + p21v2 + p21v3 + p21v4;
                 suma4 = p21g1 + p21g2 + p21g3 + p21g4 + p21d1 + p21d2 + p21d3 + p21d4 + p22a1 + p22a2 + p22a3 + p22a4 + p22b1 + p22b2 + p22b3 + p22b4 + p22v1 + p22v2 + p22v3 + p22v4 + p22g1 + p22g2 + p22g3 + p22g4 + p22d1 + p22d2 + p22d3 + p22d4;
-                suma5 = p23a1 + p23a2 + p23a3 + p23a4 + p23b1 + p23b2 + p23b3 + p23b4 + p23v1 + p23v2 + p23v3 + p23v4 + p23g1 + p23g2 + p23g3 + p23g4 + p23d1 + p23d2 + p23d3 + p23d4;
+                suma5 = p23a1 + p23a2 + p23a3 + p23a4 + p23b1 + p23b2 + p23b3 + p23b4 + p23v1 + p23v2 + p23v3 + p23v4 + p23g1 + p23g2 + p23g3 + p23g4 + p23d1 + p23d2 + p23d3 + p23d4 +
+                        p24a1 + p24a2 + p24a3 + p24a4 + p24b1 + p24b2 + p24b3 + p24b4 + p24v1 + p24v2 + p24v3 + p24v4 + p24g1 + p24g2 + p24g3 + p24g4 +
+                        p24d1 + p24d2 + p24d3 + p24d4;
 
 
                 // The total adds the checkbox sums and the eight typed-answer flags. Each typed

@@ -1360,17 +1360,19 @@ public class MatematukaTest2 extends AppCompatActivity {
                                 p22g1+p22g2+p22g3+p22g4+
                                 p22d1+p22d2+p22d3+p22d4;
 
-                        // suma5 adds the 20 flags of question 23, of which at most four are ever
-                        // 1.
+                        // suma5 adds the 40 flags of questions 23 and 24, of which at most eight are
+                        // ever 1.
                         suma5=p23a1+p23a2+p23a3+p23a4+
                                 p23b1+p23b2+p23b3+p23b4+
                                 p23v1+p23v2+p23v3+p23v4+
                                 p23g1+p23g2+p23g3+p23g4+
-                                p23d1+p23d2+p23d3+p23d4;
+                                p23d1+p23d2+p23d3+p23d4+
+                                p24a1+p24a2+p24a3+p24a4+p24b1+p24b2+p24b3+p24b4+p24v1+p24v2+p24v3+p24v4+p24g1+p24g2+p24g3+p24g4+
+                                p24d1+p24d2+p24d3+p24d4;
 
-                        // A worked example: questions 1 to 20 all right gives 20, rows of 21 to 23
-                        // all right gives 12, and all eight text answers right gives 8, so zagalno
-                        // is 40.
+                        // A worked example: questions 1 to 20 all right gives 20, rows of 21 to 24
+                        // all right gives 16, and all eight text answers right gives 8, so zagalno
+                        // is 44.
                         zagalno=suma1+suma2+suma3+suma4+suma5+suma25_1+suma25_2+suma26_1+
                                 suma26_2+suma27+suma28+suma29+suma30;
                         // Double.toString renders whole totals with a trailing ".0". A total of 37

@@ -1955,7 +1955,9 @@ public class MatematukaTest3 extends AppCompatActivity {
                 suma4=p21g1+p21g2+p21g3+p21g4+p21d1+p21d2+p21d3+p21d4+p22a1+p22a2+p22a3+p22a4+p22b1+p22b2
                         +p22b3+p22b4+p22v1+p22v2+p22v3+p22v4+p22g1+p22g2+p22g3+p22g4+p22d1+p22d2+p22d3+p22d4;
                 suma5=p23a1+p23a2+p23a3+p23a4+p23b1+p23b2+p23b3+p23b4+p23v1+p23v2+p23v3+p23v4+p23g1+p23g2+p23g3+p23g4
-                        +p23d1+p23d2+p23d3+p23d4;
+                        +p23d1+p23d2+p23d3+p23d4+
+                        p24a1+p24a2+p24a3+p24a4+p24b1+p24b2+p24b3+p24b4+p24v1+p24v2+p24v3+p24v4+p24g1+p24g2+p24g3+p24g4+
+                        p24d1+p24d2+p24d3+p24d4;
 
                 // Example: 20 checkbox hits plus 6 typed hits give 26.0.
                 zagalno = suma1+suma2+suma3+suma4+suma5+suma25_1+suma25_2+suma26_1+suma26_2+suma27+suma28+suma29+suma30;

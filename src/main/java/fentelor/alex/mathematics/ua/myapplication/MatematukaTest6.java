@@ -951,11 +951,8 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q15g.setBackgroundColor(Color.GREEN);
             }
 
-            // This condition is always true, so q15d is painted red on every press, whether or not
-            // it was checked. The condition is not tied to q15g; q15g turns green only when some
-            // box in question 15 is checked.
             if (p15a == 0 | p15b == 0 | p15v == 0 | p15g == 0 | p15d == 0) {
-                q15d.setBackgroundColor(Color.RED);
+                q15g.setBackgroundColor(Color.GREEN);
             }
 
             // Question 16: the correct option is b.
@@ -1768,8 +1765,8 @@ public class MatematukaTest6 extends AppCompatActivity {
                         edit25_2.setBackgroundColor(Color.RED);
                     }
 
-                    // The check for 26.1 accepts 26.
-                    if (e26_1 == 26) {
+                    // The check for 26.1 accepts 24.
+                    if (e26_1 == 24) {
                         edit26_1.setBackgroundColor(Color.GREEN);
                         suma26_1 = 1;
 
@@ -1891,7 +1888,6 @@ public class MatematukaTest6 extends AppCompatActivity {
 
                 // Отображаем правельные варианты ответов
                 sumaTesty25.setText("Правильна відповідь: 1. 3.4  2. 2.72");
-                // The text shown here for item 26.1 is 24, while the check above accepts 26.
                 sumaTesty26.setText("Правильна відповідь: 1. 24  2. 13");
                 sumaTesty27.setText("Правильна відповідь: 27");
                 sumaTesty28.setText("Правильна відповідь: 12");

@@ -792,9 +792,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q23d4.isChecked())
                 { q23d4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
                 if((p23a4==0)|(p23b4==0)|(p23v4==0)|(p23g4==0)|(p23d4==0)) q23g4.setBackgroundColor(0xff00ff00);
-                // Task 24 uses the same per-row rule for colouring. Its fields are set here, but
-                // none of the p24 fields appear in suma1 to suma5, so this task adds nothing to
-                // zagalno.
+                // Task 24 uses the same per-row rule. Its fields are summed in suma5 with task 23.
                 if(q24a1.isChecked())
                 { q24a1.setBackgroundColor(0xff00ff00); p24a1=1.0000;}
                 if(q24b1.isChecked())
@@ -941,7 +939,9 @@ public class MatematukaTest9 extends AppCompatActivity {
                         +p22a1+p22a2+p22a3+p22a4+p22b1+p22b2+p22b3+p22b4+p22v1+p22v2+p22v3+p22v4
                         +p22g1+p22g2+p22g3+p22g4+p22d1+p22d2+p22d3+p22d4;
                 suma5 = p23a1+p23a2+p23a3+p23a4+p23b1+p23b2+p23b3+p23b4+p23v1+p23v2+p23v3+p23v4+
-                        p23g1+p23g2+p23g3+p23g4+p23d1+p23d2+p23d3+p23d4;
+                        p23g1+p23g2+p23g3+p23g4+p23d1+p23d2+p23d3+p23d4+
+                        p24a1+p24a2+p24a3+p24a4+p24b1+p24b2+p24b3+p24b4+p24v1+p24v2+p24v3+p24v4+p24g1+p24g2+p24g3+p24g4+
+                        p24d1+p24d2+p24d3+p24d4;
                 // zagalno is rebuilt on every check, but the fields it adds are never set back to
                 // 0. A correct box or typed value that was counted on an earlier check therefore
                 // still counts after the answer is changed, until the activity is created again.

@@ -101,7 +101,7 @@ public class Mnogograniki extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("s")) {
+                if (reklama.getText().toString().equals("s")) {
                     Intent intent = new Intent( Mnogograniki.this, Totojnist.class);
                     startActivity(intent);
                     finish();
@@ -146,7 +146,7 @@ public class Mnogograniki extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("e")) {
+                if (reklama.getText().toString().equals("e")) {
                     Intent intent = new Intent( Mnogograniki.this, Poxidna.class);
                     startActivity(intent);
                     finish();
@@ -156,7 +156,7 @@ public class Mnogograniki extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("t")) {
+                if (reklama.getText().toString().equals("t")) {
                     Intent intent = new Intent( Mnogograniki.this, Geometria.class);
                     startActivity(intent);
                     finish();
@@ -178,7 +178,7 @@ public class Mnogograniki extends AppCompatActivity {
                 }
                 // The test tags use the word Test plus a number, unlike the single letters used
                 // for the theory sections.
-                if (reklama.getText().toString().contains("Test1")) {
+                if (reklama.getText().toString().equals("Test1")) {
                     Intent intent = new Intent( Mnogograniki.this, MatematukaTest1.class);
                     startActivity(intent);
                     finish();

@@ -99,7 +99,7 @@ public class Obertana extends AppCompatActivity {
                     startActivity(s);
                     finish();
                 }
-                if(reklama.getText().toString().contains("s"))
+                if(reklama.getText().toString().equals("s"))
                 {
                     Intent s = new Intent(Obertana.this,Totojnist.class);
                     startActivity(s);
@@ -160,7 +160,7 @@ public class Obertana extends AppCompatActivity {
                     finish();
                 }
 
-                if(reklama.getText().toString().contains("e"))
+                if(reklama.getText().toString().equals("e"))
                 {
                     Intent s = new Intent(Obertana.this,Poxidna.class);
                     startActivity(s);
@@ -173,7 +173,7 @@ public class Obertana extends AppCompatActivity {
                     startActivity(s);
                     finish();
                 }
-                if(reklama.getText().toString().contains("t"))
+                if(reklama.getText().toString().equals("t"))
                 {
 
                     Intent s = new Intent(Obertana.this,Geometria.class);
@@ -202,7 +202,7 @@ public class Obertana extends AppCompatActivity {
 
                 // The test markers are full words such as "Test1" rather than single letters, and
                 // the topic checks above also run on them.
-                if(reklama.getText().toString().contains("Test1"))
+                if(reklama.getText().toString().equals("Test1"))
                 {
                     Intent s = new Intent(Obertana.this,MatematukaTest1.class);
                     startActivity(s);
@@ -261,7 +261,7 @@ public class Obertana extends AppCompatActivity {
                     finish();
                 }
                 // "Test1" is a substring of "Test10", "Test11" and "Test12", so the "Test1" branch
-                // also runs for those markers.
+                // compares the whole marker.
                 if(reklama.getText().toString().contains("Test10"))
                 {
                     Intent s = new Intent(Obertana.this,MatematukaTest10.class);

@@ -93,7 +93,7 @@ public class Poxidna extends AppCompatActivity{
                     Intent intent1 = new Intent(Poxidna.this, Logarufm.class);
                     startActivity(intent1);
                     finish();
-                }if(reklama.getText().toString().contains("s")){
+                }if(reklama.getText().toString().equals("s")){
                     Intent intent1 = new Intent(Poxidna.this, Totojnist.class);
                     startActivity(intent1);
                     finish();
@@ -149,7 +149,7 @@ public class Poxidna extends AppCompatActivity{
                 }
                 // "t" is set by geometria, "y" by obertana, "u" by mnogograniku, "i" by aksiomu
                 // and "o" by piramida.
-                if(reklama.getText().toString().contains("t")){
+                if(reklama.getText().toString().equals("t")){
                     Intent intent1 = new Intent(Poxidna.this, Geometria.class);
                     startActivity(intent1);
                     finish();
@@ -176,7 +176,7 @@ public class Poxidna extends AppCompatActivity{
                 }
                 // The "TestN" keys come from the zno1 to zno12 items. Each one is written into the
                 // label only when that item is picked.
-                if(reklama.getText().toString().contains("Test1")){
+                if(reklama.getText().toString().equals("Test1")){
                     Intent intent1 = new Intent(Poxidna.this, MatematukaTest1.class);
                     startActivity(intent1);
                     finish();

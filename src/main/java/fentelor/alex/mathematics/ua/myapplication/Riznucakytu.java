@@ -87,7 +87,7 @@ public class Riznucakytu extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("s")) {
+                if (reklama.getText().toString().equals("s")) {
                     Intent intent = new Intent(Riznucakytu.this, Totojnist.class);
                     startActivity(intent);
                     finish();
@@ -127,7 +127,7 @@ public class Riznucakytu extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("e")) {
+                if (reklama.getText().toString().equals("e")) {
                     Intent intent = new Intent(Riznucakytu.this, Poxidna.class);
                     startActivity(intent);
                     finish();
@@ -137,7 +137,7 @@ public class Riznucakytu extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if (reklama.getText().toString().contains("t")) {
+                if (reklama.getText().toString().equals("t")) {
                     Intent intent = new Intent(Riznucakytu.this, Geometria.class);
                     startActivity(intent);
                     finish();
@@ -165,7 +165,7 @@ public class Riznucakytu extends AppCompatActivity {
 
                 // Labels "Test1" to "Test12" are set only by the test menu items; single letters
                 // are set only by the topic menu items.
-                if (reklama.getText().toString().contains("Test1")) {
+                if (reklama.getText().toString().equals("Test1")) {
                     Intent intent = new Intent(Riznucakytu.this, MatematukaTest1.class);
                     startActivity(intent);
                     finish();

@@ -432,6 +432,26 @@ public class Skorochenmnojena extends AppCompatActivity {
             finish();
             return true;
         }
+//        Тричлен
+        if (id == R.id.truchlen) {
+            Random rnd = new Random();
+            namber = rnd.nextInt(10);
+            if (namber == 9 && mInterstitialAd.isLoaded()) {
+                reklama.setText("c");
+                mInterstitialAd.show();
+
+            } else {
+                try {
+                    Intent intent = new Intent(Skorochenmnojena.this, Truchlen.class);
+                    startActivity(intent);
+                    finish();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            finish();
+            return true;
+        }
 //        Геометрія
         if (id == R.id.geometria) {
             // Подбираем случайное число а 0 до 9

@@ -71,7 +71,8 @@ public class Truchlen extends AppCompatActivity {
             @Override
             public void onAdClosed() {
 
-                // Each branch matches by substring on the code in reklama. The menu handler writes
+                // Each branch matches by substring on the code in reklama, but s, e, t and "Test1",
+                // which other codes contain, are compared whole. The menu handler writes
                 // single letters for sections and "Test1" to "Test12" for tests. Every matching
                 // branch starts its screen and calls finish(). A new code or screen needs a branch
                 // here and a matching setText in onOptionsItemSelected.
@@ -91,7 +92,7 @@ public class Truchlen extends AppCompatActivity {
                     startActivity(i);
                     finish();
                 }
-                if (reklama.getText().toString().contains("s") == true) {
+                if (reklama.getText().toString().equals("s") == true) {
                     Intent i = new Intent(Truchlen.this, Totojnist.class);
                     startActivity(i);
                     finish();
@@ -136,7 +137,7 @@ public class Truchlen extends AppCompatActivity {
                     startActivity(i);
                     finish();
                 }
-                if (reklama.getText().toString().contains("e") == true) {
+                if (reklama.getText().toString().equals("e") == true) {
                     Intent i = new Intent(Truchlen.this, Poxidna.class);
                     startActivity(i);
                     finish();
@@ -146,7 +147,7 @@ public class Truchlen extends AppCompatActivity {
                     startActivity(i);
                     finish();
                 }
-                if (reklama.getText().toString().contains("t") == true) {
+                if (reklama.getText().toString().equals("t") == true) {
                     Intent i = new Intent(Truchlen.this, Geometria.class);
                     startActivity(i);
                     finish();
@@ -171,7 +172,7 @@ public class Truchlen extends AppCompatActivity {
                     startActivity(i);
                     finish();
                 }
-                if (reklama.getText().toString().contains("Test1") == true) {
+                if (reklama.getText().toString().equals("Test1") == true) {
                     Intent i = new Intent(Truchlen.this, MatematukaTest1.class);
                     startActivity(i);
                     finish();

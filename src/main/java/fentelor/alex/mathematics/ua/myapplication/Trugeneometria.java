@@ -86,7 +86,7 @@ public class Trugeneometria extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if(reklama.getText().toString().contains("s")){
+                if(reklama.getText().toString().equals("s")){
                     Intent intent=new Intent(Trugeneometria.this,Totojnist.class);
                     startActivity(intent);
                     finish();
@@ -126,7 +126,7 @@ public class Trugeneometria extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if(reklama.getText().toString().contains("e")){
+                if(reklama.getText().toString().equals("e")){
                     Intent intent=new Intent(Trugeneometria.this,Poxidna.class);
                     startActivity(intent);
                     finish();
@@ -136,7 +136,7 @@ public class Trugeneometria extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 }
-                if(reklama.getText().toString().contains("t")){
+                if(reklama.getText().toString().equals("t")){
                     Intent intent=new Intent(Trugeneometria.this,Geometria.class);
                     startActivity(intent);
                     finish();
@@ -164,7 +164,7 @@ public class Trugeneometria extends AppCompatActivity {
                 // Test codes are checked after the single-letter codes. Each matching branch calls
                 // startActivity and finish, so the order of these checks affects which activity
                 // ends up in front.
-                if(reklama.getText().toString().contains("Test1")){
+                if(reklama.getText().toString().equals("Test1")){
                     Intent intent=new Intent(Trugeneometria.this,MatematukaTest1.class);
                     startActivity(intent);
                     finish();
