@@ -14,6 +14,13 @@ public class AdView extends View {
         setMinimumHeight((int) (50 * context.getResources().getDisplayMetrics().density));
     }
 
+    /** One banner high under wrap_content, not all the height that the parent offers. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     public void loadAd(AdRequest request) {
     }
 }

@@ -3,6 +3,7 @@ package fentelor.alex.mathematics.ua.myapplication;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -57,6 +58,17 @@ public class NavigationTest {
         return List.of(c.getName());
     }
 
+    /** The button, once it is checked to be laid out inside the window with its full height. */
+    static View shown(Activity activity, int id) {
+        View button = activity.findViewById(id);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        String where = activity.getClass().getSimpleName() + " button top " + at[1] + " height " + button.getHeight();
+        assertTrue(where, button.getHeight() > 0 && at[1] >= 0
+                && at[1] + button.getHeight() <= activity.getWindow().getDecorView().getHeight());
+        return button;
+    }
+
     @Test
     public void appStartsOnHomeWithTheMenuOfAllSectionsAndTests() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -72,7 +84,7 @@ public class NavigationTest {
     @Test
     public void homeButtonOpensTheFirstLessonAfterTheAd() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.nazad).performClick();
+        shown(home, R.id.nazad).performClick();
         assertEquals(one(Skorochenmnojena.class), started(home));
         assertTrue(home.isFinishing());
     }
@@ -113,7 +125,7 @@ public class NavigationTest {
         chain.add(MatematukaTest1.class);
         for (int i = 0; i < LESSONS.size(); i++) {
             Activity lesson = Robolectric.buildActivity(LESSONS.get(i)).setup().get();
-            lesson.findViewById(R.id.vpered).performClick();
+            shown(lesson, R.id.vpered).performClick();
             assertEquals(one(chain.get(i + 1)), started(lesson));
             assertTrue(lesson.isFinishing());
         }
@@ -121,7 +133,7 @@ public class NavigationTest {
         chain.add(0, MainActivity.class);
         for (int i = 0; i < LESSONS.size(); i++) {
             Activity lesson = Robolectric.buildActivity(LESSONS.get(i)).setup().get();
-            lesson.findViewById(R.id.nazad).performClick();
+            shown(lesson, R.id.nazad).performClick();
             assertEquals(one(chain.get(i)), started(lesson));
             assertTrue(lesson.isFinishing());
         }
