@@ -1367,7 +1367,10 @@ public class MatematukaTest2 extends AppCompatActivity {
                                 p23v1+p23v2+p23v3+p23v4+
                                 p23g1+p23g2+p23g3+p23g4+
                                 p23d1+p23d2+p23d3+p23d4+
-                                p24a1+p24a2+p24a3+p24a4+p24b1+p24b2+p24b3+p24b4+p24v1+p24v2+p24v3+p24v4+p24g1+p24g2+p24g3+p24g4+
+                                p24a1+p24a2+p24a3+p24a4+
+                                p24b1+p24b2+p24b3+p24b4+
+                                p24v1+p24v2+p24v3+p24v4+
+                                p24g1+p24g2+p24g3+p24g4+
                                 p24d1+p24d2+p24d3+p24d4;
 
                         // A worked example: questions 1 to 20 all right gives 20, rows of 21 to 24
