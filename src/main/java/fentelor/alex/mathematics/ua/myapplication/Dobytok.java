@@ -276,9 +276,9 @@ public class Dobytok extends AppCompatActivity {
         switch (item.getItemId()) {
 
             case R.id.skorochenmnojena:
-                // nextInt(10) returns 0 to 9, so the ad path is taken on a 9. That is 1 time in
-                // 10, or about 10% of taps. A new Random is created on each tap.
-                if ((namber = new Random().nextInt(10)) == 9) {
+                // nextInt(10) returns 0 to 9, so the ad path is taken on a 9 if the ad has loaded.
+                // That is at most 1 time in 10, or about 10% of taps. A new Random is created on each tap.
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     // The marker must be set before show(), because the close callback reads it
                     // once the ad is dismissed.
                     reklama.setText("a");
@@ -302,7 +302,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.stepenikoreni:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("b");
                     mInterstitialAd.show();
                 } else {
@@ -318,7 +318,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.truchlen:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("c");
                     mInterstitialAd.show();
                 } else {
@@ -334,7 +334,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.logarufm:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("d");
                     mInterstitialAd.show();
                 } else {
@@ -350,7 +350,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.totojnist:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("s");
                     mInterstitialAd.show();
                 } else {
@@ -366,7 +366,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.trugeneometria:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("f");
                     mInterstitialAd.show();
                 } else {
@@ -382,7 +382,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.trugeneometriafynccia:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("g");
                     mInterstitialAd.show();
                 } else {
@@ -398,7 +398,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.pruvedena:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("h");
                     mInterstitialAd.show();
                 } else {
@@ -414,7 +414,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.riznucakytu:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("j");
                     mInterstitialAd.show();
                 } else {
@@ -430,7 +430,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.argument:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("k");
                     mInterstitialAd.show();
                 } else {
@@ -446,7 +446,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.argumentpolovuna:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("l");
                     mInterstitialAd.show();
                 } else {
@@ -462,7 +462,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.trugonometruchnifunkcii:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("q");
                     mInterstitialAd.show();
                 } else {
@@ -478,7 +478,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.poxidna:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("e");
                     mInterstitialAd.show();
                 } else {
@@ -504,7 +504,7 @@ public class Dobytok extends AppCompatActivity {
                 break;
 
             case R.id.duferencial:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("r");
                     mInterstitialAd.show();
                 } else {
@@ -520,7 +520,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.geometria:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("t");
                     mInterstitialAd.show();
                 } else {
@@ -536,7 +536,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.obertana:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("y");
                     mInterstitialAd.show();
                 } else {
@@ -552,7 +552,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.mnogograniku:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("u");
                     mInterstitialAd.show();
                 } else {
@@ -568,7 +568,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.aksiomu:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("i");
                     mInterstitialAd.show();
                 } else {
@@ -584,7 +584,7 @@ public class Dobytok extends AppCompatActivity {
                 return true;
 
             case R.id.piramida:
-                if ((namber = new Random().nextInt(10)) == 9) {
+                if ((namber = new Random().nextInt(10)) == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("o");
                     mInterstitialAd.show();
                 } else {
