@@ -306,7 +306,7 @@ public class Geometria extends AppCompatActivity {
                 //ПОКАЗУЄ РЕКЛАМУ ЯКЩО ЧИСЛО 9 ПРИ ПЕРЕХОДІ
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     // The code must be set before show(), because onAdClosed reads it back to
                     // choose the screen.
@@ -337,7 +337,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.stepenikoreni:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("b");
                     mInterstitialAd.show();
                 } else {
@@ -354,7 +354,7 @@ public class Geometria extends AppCompatActivity {
 
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("c");
                     mInterstitialAd.show();
                 } else {
@@ -371,7 +371,7 @@ public class Geometria extends AppCompatActivity {
 
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("d");
                     mInterstitialAd.show();
                 } else {
@@ -390,7 +390,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.totojnist:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("s");
                     mInterstitialAd.show();
                 } else {
@@ -407,7 +407,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.trugeneometria:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("f");
                     mInterstitialAd.show();
                 } else {
@@ -424,7 +424,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.trugeneometriafynccia:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("g");
                     mInterstitialAd.show();
                 } else {
@@ -440,7 +440,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.pruvedena:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("h");
                     mInterstitialAd.show();
                 } else {
@@ -456,7 +456,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.riznucakytu:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("j");
                     mInterstitialAd.show();
                 } else {
@@ -472,7 +472,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.argument:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("k");
                     mInterstitialAd.show();
                 } else {
@@ -488,7 +488,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.argumentpolovuna:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("l");
                     mInterstitialAd.show();
                 } else {
@@ -505,7 +505,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.trugonometruchnifunkcii:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("q");
                     mInterstitialAd.show();
                 } else {
@@ -523,7 +523,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.dobytok:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("w");
                     mInterstitialAd.show();
                 } else {
@@ -541,7 +541,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.poxidna:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("e");
                     mInterstitialAd.show();
                 } else {
@@ -558,7 +558,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.duferencial:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("r");
                     mInterstitialAd.show();
                 } else {
@@ -575,7 +575,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.obertana:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("y");
                     mInterstitialAd.show();
                 } else {
@@ -591,7 +591,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.mnogograniku:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("u");
                     mInterstitialAd.show();
                 } else {
@@ -607,7 +607,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.aksiomu:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("i");
                     mInterstitialAd.show();
                 } else {
@@ -624,7 +624,7 @@ public class Geometria extends AppCompatActivity {
             case R.id.piramida:
                 // Намагаємось підключити рекламу
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("o");
                     mInterstitialAd.show();
                 } else {
