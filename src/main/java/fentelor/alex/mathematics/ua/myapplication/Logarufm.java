@@ -311,10 +311,9 @@ public class Logarufm extends AppCompatActivity{
                 break;
             case R.id.totojnist:
                 // nextInt(10) returns a value from 0 to 9, so the value 9 gives about a 10% chance
-                // of the ad path. Unlike the test items, this path does not check isLoaded()
-                // before calling show().
+                // of the ad path, which like the test items is taken only when isLoaded() is true.
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     // The code must be set before show(), because onAdClosed reads it to pick the
                     // destination.
                     reklama.setText("s");
@@ -335,7 +334,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.trugeneometria:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("f");
                     mInterstitialAd.show();
                 }else {
@@ -350,7 +349,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.trugeneometriafynccia:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("g");
                     mInterstitialAd.show();
                 }else {
@@ -365,7 +364,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.trugonometruchnifunkcii:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("q");
                     mInterstitialAd.show();
                 }else {
@@ -380,7 +379,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.dobytok:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("w");
                     mInterstitialAd.show();
                 }else {
@@ -395,7 +394,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.poxidna:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("e");
                     mInterstitialAd.show();
                 }else {
@@ -410,7 +409,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.duferencial:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("r");
                     mInterstitialAd.show();
                 }else {
@@ -425,7 +424,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.geometria:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("t");
                     mInterstitialAd.show();
                 }else {
@@ -440,7 +439,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.obertana:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("y");
                     mInterstitialAd.show();
                 }else {
@@ -455,7 +454,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.mnogograniku:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("u");
                     mInterstitialAd.show();
                 }else {
@@ -470,7 +469,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.aksiomu:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("i");
                     mInterstitialAd.show();
                 }else {
@@ -485,7 +484,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.piramida:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("o");
                     mInterstitialAd.show();
                 }else {
@@ -500,7 +499,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.skorochenmnojena:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("a");
                     mInterstitialAd.show();
                 }else {
@@ -515,7 +514,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.stepenikoreni:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("b");
                     mInterstitialAd.show();
                 }else {
@@ -530,7 +529,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.truchlen:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("c");
                     mInterstitialAd.show();
                 }else {
@@ -545,7 +544,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.riznucakytu:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("j");
                     mInterstitialAd.show();
                 }else {
@@ -560,7 +559,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.argument:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("k");
                     mInterstitialAd.show();
                 }else {
@@ -575,7 +574,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.argumentpolovuna:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("l");
                     mInterstitialAd.show();
                 }else {
@@ -590,7 +589,7 @@ public class Logarufm extends AppCompatActivity{
                 return true;
             case R.id.pruvedena:
                 namber = new Random().nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("h");
                     mInterstitialAd.show();
                 }else {
