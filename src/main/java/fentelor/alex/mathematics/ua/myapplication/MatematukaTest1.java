@@ -77,9 +77,8 @@ public class MatematukaTest1 extends AppCompatActivity {
 
     /**
      * Score flags, one per checkbox, named like the checkboxes. A flag is 0 or 1. The checking
-     * code only ever sets a flag to 1, and only when the option it treats as correct is ticked, so
-     * a flag that went to 1 stays 1 for the life of the activity, even if the box is unticked and
-     * the check is run again.
+     * code clears the flags at the start of each check and sets a flag to 1 only when the option it
+     * treats as correct is the only one ticked.
      */
     private double
             p1a=0, p1b=0, p1v=0, p1g=0, p1d=0;
@@ -465,7 +464,7 @@ public class MatematukaTest1 extends AppCompatActivity {
 
                 // reklama must be set before show, because onAdClosed reads it to choose where to
                 // go.
-                if ( namber == 9) {
+                if ( namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("exit");
                     mInterstitialAd.show();
 
@@ -499,7 +498,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                 Random random = new Random();
                 namber=random.nextInt(10);
 
-                if ( namber == 9) {
+                if ( namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("next");
                     mInterstitialAd.show();
 
@@ -548,10 +547,15 @@ public class MatematukaTest1 extends AppCompatActivity {
             // turned green. The correct option is therefore revealed as soon as any option is
             // ticked, and the final block makes it green in every case.
             public void onClick(View v) {
+                p1a = p2g = p3v = p4d = p5g = p6b = p7a = p8v = p9v = p10d = p11b = p12a = 0;
+                p13d = p14g = p15b = p16a = p17g = p18a = p19b = p20d = 0;
+                p21v1 = p21b2 = p21a3 = p21d4 = p22d1 = p22b2 = p22v3 = p22g4 = 0;
+                p23g1 = p23v2 = p23b3 = p23d4 = p24a1 = p24v2 = p24d3 = p24g4 = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
 
                 // 1
 
-                if (q1a.isChecked()){
+                if (q1a.isChecked() && noneChecked(q1b, q1v, q1g, q1d)){
                     q1a.setBackgroundColor(Color.GREEN);
                     p1a = 1;
                 }
@@ -592,7 +596,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q2v.setBackgroundColor(Color.RED);
                     q2g.setBackgroundColor(Color.GREEN);
                 }
-                if (q2g.isChecked()){
+                if (q2g.isChecked() && noneChecked(q2a, q2b, q2v, q2d)){
                     q2g.setBackgroundColor(Color.GREEN);
                     p2g = 1;
                 }
@@ -614,7 +618,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q3b.setBackgroundColor(Color.RED);
                     q3v.setBackgroundColor(Color.GREEN);
                 }
-                if (q3v.isChecked()){
+                if (q3v.isChecked() && noneChecked(q3a, q3b, q3g, q3d)){
                     q3v.setBackgroundColor(Color.GREEN);
                     p3v = 1;
                 }
@@ -648,7 +652,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q4g.setBackgroundColor(Color.RED);
                     q4d.setBackgroundColor(Color.GREEN);
                 }
-                if (q4d.isChecked()){
+                if (q4d.isChecked() && noneChecked(q4a, q4b, q4v, q4g)){
                     q4d.setBackgroundColor(Color.GREEN);
                     p4d = 1;
                 }
@@ -670,7 +674,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);
                 }
-                if (q5g.isChecked()){
+                if (q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)){
                     q5g.setBackgroundColor(Color.GREEN);
                     p5g = 1;
                 }
@@ -688,7 +692,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q6a.setBackgroundColor(Color.RED);
                     q6b.setBackgroundColor(Color.GREEN);
                 }
-                if (q6b.isChecked()){
+                if (q6b.isChecked() && noneChecked(q6a, q6v, q6g, q6d)){
                     q6b.setBackgroundColor(Color.GREEN);
                     p6b = 1;
                 }
@@ -710,7 +714,7 @@ public class MatematukaTest1 extends AppCompatActivity {
 
                 // 7
 
-                if (q7a.isChecked()){
+                if (q7a.isChecked() && noneChecked(q7b, q7v, q7g, q7d)){
                     q7a.setBackgroundColor(Color.GREEN);
                     p7a = 1;
                 }
@@ -744,7 +748,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q8b.setBackgroundColor(Color.RED);
                     q8v.setBackgroundColor(Color.GREEN);
                 }
-                if (q8v.isChecked()){
+                if (q8v.isChecked() && noneChecked(q8a, q8b, q8g, q8d)){
                     q8v.setBackgroundColor(Color.GREEN);
                     p8v = 1;
                 }
@@ -770,7 +774,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q9b.setBackgroundColor(Color.RED);
                     q9v.setBackgroundColor(Color.GREEN);
                 }
-                if (q9v.isChecked()){
+                if (q9v.isChecked() && noneChecked(q9a, q9b, q9g, q9d)){
                     q9v.setBackgroundColor(Color.GREEN);
                     p9v = 1;
                 }
@@ -804,7 +808,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q10g.setBackgroundColor(Color.RED);
                     q10d.setBackgroundColor(Color.GREEN);
                 }
-                if (q10d.isChecked()){
+                if (q10d.isChecked() && noneChecked(q10a, q10b, q10v, q10g)){
                     q10d.setBackgroundColor(Color.GREEN);
                     p10d = 1;
                 }
@@ -818,7 +822,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q11a.setBackgroundColor(Color.RED);
                     q11b.setBackgroundColor(Color.GREEN);
                 }
-                if (q11b.isChecked()){
+                if (q11b.isChecked() && noneChecked(q11a, q11v, q11g, q11d)){
                     q11b.setBackgroundColor(Color.GREEN);
                     p11b = 1;
                 }
@@ -840,7 +844,7 @@ public class MatematukaTest1 extends AppCompatActivity {
 
                 // 12
 
-                if (q12a.isChecked()){
+                if (q12a.isChecked() && noneChecked(q12b, q12v, q12g, q12d)){
                     q12a.setBackgroundColor(Color.GREEN);
                     p12a = 1;
                 }
@@ -882,7 +886,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q13g.setBackgroundColor(Color.RED);
                     q13d.setBackgroundColor(Color.GREEN);
                 }
-                if (q13d.isChecked()){
+                if (q13d.isChecked() && noneChecked(q13a, q13b, q13v, q13g)){
                     q13d.setBackgroundColor(Color.GREEN);
                     p13d = 1;
                 }
@@ -904,7 +908,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q14v.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);
                 }
-                if (q14g.isChecked()){
+                if (q14g.isChecked() && noneChecked(q14a, q14b, q14v, q14d)){
                     q14g.setBackgroundColor(Color.GREEN);
                     p14g = 1;
                 }
@@ -922,7 +926,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q15a.setBackgroundColor(Color.RED);
                     q15b.setBackgroundColor(Color.GREEN);
                 }
-                if (q15b.isChecked()){
+                if (q15b.isChecked() && noneChecked(q15a, q15v, q15g, q15d)){
                     q15b.setBackgroundColor(Color.GREEN);
                     p15b = 1;
                 }
@@ -944,7 +948,7 @@ public class MatematukaTest1 extends AppCompatActivity {
 
                 // 16
 
-                if (q16a.isChecked()){
+                if (q16a.isChecked() && noneChecked(q16b, q16v, q16g, q16d)){
                     q16a.setBackgroundColor(Color.GREEN);
                     p16a = 1;
                 }
@@ -982,7 +986,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q17v.setBackgroundColor(Color.RED);
                     q17g.setBackgroundColor(Color.GREEN);
                 }
-                if (q17g.isChecked()){
+                if (q17g.isChecked() && noneChecked(q17a, q17b, q17v, q17d)){
                     q17g.setBackgroundColor(Color.GREEN);
                     p17g = 1;
                 }
@@ -996,7 +1000,7 @@ public class MatematukaTest1 extends AppCompatActivity {
 
                 // 18
 
-                if (q18a.isChecked()){
+                if (q18a.isChecked() && noneChecked(q18b, q18v, q18g, q18d)){
                     q18a.setBackgroundColor(Color.GREEN);
                     p18a = 1;
                 }
@@ -1026,7 +1030,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q19a.setBackgroundColor(Color.RED);
                     q19b.setBackgroundColor(Color.GREEN);
                 }
-                if (q19b.isChecked()){
+                if (q19b.isChecked() && noneChecked(q19a, q19v, q19g, q19d)){
                     q19b.setBackgroundColor(Color.GREEN);
                     p19b = 1;
                 }
@@ -1064,7 +1068,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q20g.setBackgroundColor(Color.RED);
                     q20d.setBackgroundColor(Color.GREEN);
                 }
-                if (q20d.isChecked()){
+                if (q20d.isChecked() && noneChecked(q20a, q20b, q20v, q20g)){
                     q20d.setBackgroundColor(Color.GREEN);
                     p20d = 1;
                 }
@@ -1083,7 +1087,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q21v1.setBackgroundColor(Color.GREEN);
                 }
                 // Question 21 sub-item 1: option v is treated as correct.
-                if (q21v1.isChecked()){
+                if (q21v1.isChecked() && noneChecked(q21a1, q21b1, q21g1, q21d1)){
                     q21v1.setBackgroundColor(Color.GREEN);
                     p21v1 = 1;
                 }
@@ -1106,7 +1110,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q21a2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q21b2.isChecked()){
+                if (q21b2.isChecked() && noneChecked(q21a2, q21v2, q21g2, q21d2)){
                     q21b2.setBackgroundColor(Color.GREEN);
                     p21b2 = 1;
                 }
@@ -1127,7 +1131,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                 }
 
                 // Sub-item 3: option a is treated as correct.
-                if (q21a3.isChecked()){
+                if (q21a3.isChecked() && noneChecked(q21b3, q21v3, q21g3, q21d3)){
                     q21a3.setBackgroundColor(Color.GREEN);
                     p21a3 = 1;
                 }
@@ -1168,7 +1172,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q21g4.setBackgroundColor(Color.RED);
                     q21d4.setBackgroundColor(Color.GREEN);
                 }
-                if (q21d4.isChecked()){
+                if (q21d4.isChecked() && noneChecked(q21a4, q21b4, q21v4, q21g4)){
                     q21d4.setBackgroundColor(Color.GREEN);
                     p21d4 = 1;
                 }
@@ -1193,7 +1197,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q22g1.setBackgroundColor(Color.RED);
                     q22d1.setBackgroundColor(Color.GREEN);
                 }
-                if (q22d1.isChecked()){
+                if (q22d1.isChecked() && noneChecked(q22a1, q22b1, q22v1, q22g1)){
                     q22d1.setBackgroundColor(Color.GREEN);
                     p22d1 = 1;
                 }
@@ -1205,7 +1209,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q22a2.setBackgroundColor(Color.RED);
                     q22b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q22b2.isChecked()){
+                if (q22b2.isChecked() && noneChecked(q22a2, q22v2, q22g2, q22d2)){
                     q22b2.setBackgroundColor(Color.GREEN);
                     p22b2 = 1;
                 }
@@ -1233,7 +1237,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q22b3.setBackgroundColor(Color.RED);
                     q22v3.setBackgroundColor(Color.GREEN);
                 }
-                if (q22v3.isChecked()){
+                if (q22v3.isChecked() && noneChecked(q22a3, q22b3, q22g3, q22d3)){
                     q22v3.setBackgroundColor(Color.GREEN);
                     p22v3 = 1;
                 }
@@ -1261,7 +1265,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q22v4.setBackgroundColor(Color.RED);
                     q22g4.setBackgroundColor(Color.GREEN);
                 }
-                if (q22g4.isChecked()){
+                if (q22g4.isChecked() && noneChecked(q22a4, q22b4, q22v4, q22d4)){
                     q22g4.setBackgroundColor(Color.GREEN);
                     p22g4 = 1;
                 }
@@ -1287,7 +1291,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q23v1.setBackgroundColor(Color.RED);
                     q23g1.setBackgroundColor(Color.GREEN);
                 }
-                if (q23g1.isChecked()){
+                if (q23g1.isChecked() && noneChecked(q23a1, q23b1, q23v1, q23d1)){
                     q23g1.setBackgroundColor(Color.GREEN);
                     p23g1 = 1;
                 }
@@ -1307,7 +1311,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q23b2.setBackgroundColor(Color.RED);
                     q23v2.setBackgroundColor(Color.GREEN);
                 }
-                if (q23v2.isChecked()){
+                if (q23v2.isChecked() && noneChecked(q23a2, q23b2, q23g2, q23d2)){
                     q23v2.setBackgroundColor(Color.GREEN);
                     p23v2 = 1;
                 }
@@ -1327,7 +1331,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q23a3.setBackgroundColor(Color.RED);
                     q23b3.setBackgroundColor(Color.GREEN);
                 }
-                if (q23b3.isChecked()){
+                if (q23b3.isChecked() && noneChecked(q23a3, q23v3, q23g3, q23d3)){
                     q23b3.setBackgroundColor(Color.GREEN);
                     p23b3 = 1;
                 }
@@ -1363,7 +1367,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q23g4.setBackgroundColor(Color.RED);
                     q23d4.setBackgroundColor(Color.GREEN);
                 }
-                if (q23d4.isChecked()){
+                if (q23d4.isChecked() && noneChecked(q23a4, q23b4, q23v4, q23g4)){
                     q23d4.setBackgroundColor(Color.GREEN);
                     p23d4 = 1;
                 }
@@ -1372,7 +1376,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                 }
 
                 // 24
-                if (q24a1.isChecked()){
+                if (q24a1.isChecked() && noneChecked(q24b1, q24v1, q24g1, q24d1)){
                     q24a1.setBackgroundColor(Color.GREEN);
                     p24a1 = 1;
                 }
@@ -1404,7 +1408,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q24b2.setBackgroundColor(Color.RED);
                     q24v2.setBackgroundColor(Color.GREEN);
                 }
-                if (q24v2.isChecked()){
+                if (q24v2.isChecked() && noneChecked(q24a2, q24b2, q24g2, q24d2)){
                     q24v2.setBackgroundColor(Color.GREEN);
                     p24v2 = 1;
                 }
@@ -1436,7 +1440,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q24g3.setBackgroundColor(Color.RED);
                     q24d3.setBackgroundColor(Color.GREEN);
                 }
-                if (q24d3.isChecked()){
+                if (q24d3.isChecked() && noneChecked(q24a3, q24b3, q24v3, q24g3)){
                     q24d3.setBackgroundColor(Color.GREEN);
                     p24d3 = 1;
                 }
@@ -1456,7 +1460,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                     q24v4.setBackgroundColor(Color.RED);
                     q24g4.setBackgroundColor(Color.GREEN);
                 }
-                if (q24g4.isChecked()){
+                if (q24g4.isChecked() && noneChecked(q24a4, q24b4, q24v4, q24d4)){
                     q24g4.setBackgroundColor(Color.GREEN);
                     p24g4 = 1;
                 }
@@ -1550,6 +1554,7 @@ public class MatematukaTest1 extends AppCompatActivity {
                 // parseDouble accepts forms such as "20", "20.0" and "2e1" as the same value, so
                 // any of them matches 20 below. Text that is not a number makes parseDouble throw
                 // NumberFormatException.
+                try {
                 e25_1=Double.parseDouble(edit25_1A);
                 e25_2=Double.parseDouble(edit25_2A);
                 e26_1=Double.parseDouble(edit26_1A);
@@ -1558,6 +1563,10 @@ public class MatematukaTest1 extends AppCompatActivity {
                 e28=Double.parseDouble(edit28A);
                 e29=Double.parseDouble(edit29A);
                 e30=Double.parseDouble(edit30A);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(MatematukaTest1.this,"Невірний формат числа у відповіді",Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // Each typed answer is compared exactly with ==. Every target here is a whole
                 // number or 0.875, which is 7/8 and exactly representable in binary, so a typed
@@ -1687,6 +1696,15 @@ public class MatematukaTest1 extends AppCompatActivity {
 
 
 
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
