@@ -732,7 +732,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9. Only 9 shows the ad, so roughly one press in ten
                 // shows it. Every other value moves to the previous test straight away.
                 namber = rand.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This must be set before show(), because onAdClosed reads it to decide where
                     // to go.
                     reklama.setText("exit");
@@ -760,7 +760,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                 // through onAdClosed, and every other value goes directly to MatematukaTest11.
                 namber = rand.nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This must be set before show(), so that onAdClosed opens MatematukaTest11
                     // and not the previous test.
                     reklama.setText("next");
@@ -791,6 +791,11 @@ public class MatematukaTest10 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                p1d = p2g = p3v = p4a = p5a = p6d = p7d = p8d = p9v = p10b = p11v = p12a = 0;
+                p13g = p14a = p15g = p16g = p17b = p18d = p19b = p20v = 0;
+                p21v1 = p21d2 = p21a3 = p21g4 = p22a1 = p22v2 = p22d3 = p22g4 = 0;
+                p23g1 = p23b2 = p23d3 = p23a4 = p24d1 = p24g2 = p24v3 = p24a4 = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
 
                 // In each question block, ticking a wrong box paints it red and paints the correct
                 // box green. Ticking the correct box paints it green and sets its p field to 1,
@@ -811,10 +816,10 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q1g.setBackgroundColor(RED);
                     q1d.setBackgroundColor(GREEN);
                 }
-                if (q1d.isChecked()) {
+                if (q1d.isChecked() && noneChecked(q1a, q1b, q1v, q1g)) {
                     q1d.setBackgroundColor(GREEN);
-                    // This is set to 1 and never reset while the activity lives. Unticking the box
-                    // later and pressing check again still counts it.
+                    // This is cleared at the start of each check, so unticking the box later and
+                    // pressing check again no longer counts it.
                     p1d = 1;
                 }
 
@@ -838,7 +843,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q2v.setBackgroundColor(RED);
                     q2g.setBackgroundColor(GREEN);
                 }
-                if (q2g.isChecked()) {
+                if (q2g.isChecked() && noneChecked(q2a, q2b, q2v, q2d)) {
                     q2g.setBackgroundColor(GREEN);
                     p2g = 1;
                 }
@@ -859,7 +864,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q3b.setBackgroundColor(RED);
                     q3v.setBackgroundColor(GREEN);
                 }
-                if (q3v.isChecked()) {
+                if (q3v.isChecked() && noneChecked(q3a, q3b, q3g, q3d)) {
                     q3v.setBackgroundColor(GREEN);
                     p3v = 1;
                 }
@@ -876,7 +881,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q3v.setBackgroundColor(GREEN);
                 }
                 //4
-                if (q4a.isChecked()) {
+                if (q4a.isChecked() && noneChecked(q4b, q4v, q4g, q4d)) {
                     // For question 4 the correct option is a. Every wrong tick paints q4a green as
                     // well as itself red.
                     q4a.setBackgroundColor(GREEN);
@@ -903,7 +908,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q4a.setBackgroundColor(GREEN);
                 }
                 //5
-                if (q5a.isChecked()) {
+                if (q5a.isChecked() && noneChecked(q5b, q5v, q5g, q5d)) {
                     q5a.setBackgroundColor(GREEN);
                     p5a = 1;
                 }
@@ -944,7 +949,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q6g.setBackgroundColor(RED);
                     q6d.setBackgroundColor(GREEN);
                 }
-                if (q6d.isChecked()) {
+                if (q6d.isChecked() && noneChecked(q6a, q6b, q6v, q6g)) {
                     q6d.setBackgroundColor(GREEN);
                     p6d = 1;
                 }
@@ -969,7 +974,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q7g.setBackgroundColor(RED);
                     q7d.setBackgroundColor(GREEN);
                 }
-                if (q7d.isChecked()) {
+                if (q7d.isChecked() && noneChecked(q7a, q7b, q7v, q7g)) {
                     q7d.setBackgroundColor(GREEN);
                     p7d = 1;
                 }
@@ -994,7 +999,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q8g.setBackgroundColor(RED);
                     q8d.setBackgroundColor(GREEN);
                 }
-                if (q8d.isChecked()) {
+                if (q8d.isChecked() && noneChecked(q8a, q8b, q8v, q8g)) {
                     q8d.setBackgroundColor(GREEN);
                     p8d = 1;
                 }
@@ -1010,7 +1015,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q9b.setBackgroundColor(RED);
                     q9v.setBackgroundColor(GREEN);
                 }
-                if (q9v.isChecked()) {
+                if (q9v.isChecked() && noneChecked(q9a, q9b, q9g, q9d)) {
                     q9v.setBackgroundColor(GREEN);
                     p9v = 1;
                 }
@@ -1031,7 +1036,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q10a.setBackgroundColor(RED);
                     q10b.setBackgroundColor(GREEN);
                 }
-                if (q10b.isChecked()) {
+                if (q10b.isChecked() && noneChecked(q10a, q10v, q10g, q10d)) {
                     q10b.setBackgroundColor(GREEN);
                     p10b = 1;
                 }
@@ -1059,7 +1064,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q11b.setBackgroundColor(RED);
                     q11v.setBackgroundColor(GREEN);
                 }
-                if (q11v.isChecked()) {
+                if (q11v.isChecked() && noneChecked(q11a, q11b, q11g, q11d)) {
                     q11v.setBackgroundColor(GREEN);
                     p11v = 1;
                 }
@@ -1076,7 +1081,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q11v.setBackgroundColor(GREEN);
                 }
                 //12
-                if (q12a.isChecked()) {
+                if (q12a.isChecked() && noneChecked(q12b, q12v, q12g, q12d)) {
                     q12a.setBackgroundColor(GREEN);
                     p12a = 1;
                 }
@@ -1112,7 +1117,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q13v.setBackgroundColor(RED);
                     q13g.setBackgroundColor(GREEN);
                 }
-                if (q13g.isChecked()) {
+                if (q13g.isChecked() && noneChecked(q13a, q13b, q13v, q13d)) {
                     q13g.setBackgroundColor(GREEN);
                     p13g = 1;
                 }
@@ -1124,7 +1129,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q13g.setBackgroundColor(GREEN);
                 }
                 //14
-                if (q14a.isChecked()) {
+                if (q14a.isChecked() && noneChecked(q14b, q14v, q14g, q14d)) {
                     q14a.setBackgroundColor(GREEN);
                     p14a = 1;
                 }
@@ -1161,7 +1166,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q15v.setBackgroundColor(RED);
                     q15g.setBackgroundColor(GREEN);
                 }
-                if (q15g.isChecked()) {
+                if (q15g.isChecked() && noneChecked(q15a, q15b, q15v, q15d)) {
                     q15g.setBackgroundColor(GREEN);
                     p15g = 1;
                 }
@@ -1185,7 +1190,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q16v.setBackgroundColor(RED);
                     q16g.setBackgroundColor(GREEN);
                 }
-                if (q16g.isChecked()) {
+                if (q16g.isChecked() && noneChecked(q16a, q16b, q16v, q16d)) {
                     q16g.setBackgroundColor(GREEN);
                     p16g = 1;
                 }
@@ -1201,7 +1206,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q17a.setBackgroundColor(RED);
                     q17b.setBackgroundColor(GREEN);
                 }
-                if (q17b.isChecked()) {
+                if (q17b.isChecked() && noneChecked(q17a, q17v, q17g, q17d)) {
                     q17b.setBackgroundColor(GREEN);
                     p17b = 1;
                 }
@@ -1237,7 +1242,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q18g.setBackgroundColor(RED);
                     q18d.setBackgroundColor(GREEN);
                 }
-                if (q18d.isChecked()) {
+                if (q18d.isChecked() && noneChecked(q18a, q18b, q18v, q18g)) {
                     q18d.setBackgroundColor(GREEN);
                     p18d = 1;
                 }
@@ -1249,7 +1254,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q19a.setBackgroundColor(RED);
                     q19b.setBackgroundColor(GREEN);
                 }
-                if (q19b.isChecked()) {
+                if (q19b.isChecked() && noneChecked(q19a, q19v, q19g, q19d)) {
                     q19b.setBackgroundColor(GREEN);
                     p19b = 1;
                 }
@@ -1277,7 +1282,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q20b.setBackgroundColor(RED);
                     q20v.setBackgroundColor(GREEN);
                 }
-                if (q20v.isChecked()) {
+                if (q20v.isChecked() && noneChecked(q20a, q20b, q20g, q20d)) {
                     q20v.setBackgroundColor(GREEN);
                     p20v = 1;
                 }
@@ -1301,7 +1306,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q21b1.setBackgroundColor(RED);
                     q21v1.setBackgroundColor(GREEN);
                 }
-                if (q21v1.isChecked()) {
+                if (q21v1.isChecked() && noneChecked(q21a1, q21b1, q21g1, q21d1)) {
                     q21v1.setBackgroundColor(GREEN);
                     p21v1 = 1;
                 }
@@ -1332,14 +1337,14 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q21g2.setBackgroundColor(RED);
                     q21d2.setBackgroundColor(GREEN);
                 }
-                if (q21d2.isChecked()) {
+                if (q21d2.isChecked() && noneChecked(q21a2, q21b2, q21v2, q21g2)) {
                     q21d2.setBackgroundColor(GREEN);
                     p21d2 = 1;
                 }
                 if (p21a2 == 0 || p21b2 == 0 || p21v2 == 0 || p21g2 == 0 || p21d2 == 0) {
                     q21d2.setBackgroundColor(GREEN);
                 }
-                if (q21a3.isChecked()) {
+                if (q21a3.isChecked() && noneChecked(q21b3, q21v3, q21g3, q21d3)) {
                     // In row 3 of question 21, the correct column is a.
                     q21a3.setBackgroundColor(GREEN);
                     p21a3 = 1;
@@ -1375,7 +1380,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q21v4.setBackgroundColor(RED);
                     q21g4.setBackgroundColor(GREEN);
                 }
-                if (q21g4.isChecked()) {
+                if (q21g4.isChecked() && noneChecked(q21a4, q21b4, q21v4, q21d4)) {
                     q21g4.setBackgroundColor(GREEN);
                     p21g4 = 1;
                 }
@@ -1387,7 +1392,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q21g4.setBackgroundColor(GREEN);
                 }
                 //22
-                if (q22a1.isChecked()) {
+                if (q22a1.isChecked() && noneChecked(q22b1, q22v1, q22g1, q22d1)) {
                     // In row 1 of question 22, the correct column is a.
                     q22a1.setBackgroundColor(GREEN);
                     p22a1 = 1;
@@ -1419,7 +1424,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q22b2.setBackgroundColor(RED);
                     q22v2.setBackgroundColor(GREEN);
                 }
-                if (q22v2.isChecked()) {
+                if (q22v2.isChecked() && noneChecked(q22a2, q22b2, q22g2, q22d2)) {
                     q22v2.setBackgroundColor(GREEN);
                     p22v2 = 1;
                 }
@@ -1450,7 +1455,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q22g3.setBackgroundColor(RED);
                     q22d3.setBackgroundColor(GREEN);
                 }
-                if (q22d3.isChecked()) {
+                if (q22d3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22g3)) {
                     q22d3.setBackgroundColor(GREEN);
                     p22d3 = 1;
                 }
@@ -1469,7 +1474,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q22v4.setBackgroundColor(RED);
                     q22g4.setBackgroundColor(GREEN);
                 }
-                if (q22g4.isChecked()) {
+                if (q22g4.isChecked() && noneChecked(q22a4, q22b4, q22v4, q22d4)) {
                     q22g4.setBackgroundColor(GREEN);
                     p22g4 = 1;
                 }
@@ -1494,7 +1499,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q23v1.setBackgroundColor(RED);
                     q23g1.setBackgroundColor(GREEN);
                 }
-                if (q23g1.isChecked()) {
+                if (q23g1.isChecked() && noneChecked(q23a1, q23b1, q23v1, q23d1)) {
                     q23g1.setBackgroundColor(GREEN);
                     p23g1 = 1;
                 }
@@ -1509,7 +1514,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q23a2.setBackgroundColor(RED);
                     q23b2.setBackgroundColor(GREEN);
                 }
-                if (q23b2.isChecked()) {
+                if (q23b2.isChecked() && noneChecked(q23a2, q23v2, q23g2, q23d2)) {
                     q23b2.setBackgroundColor(GREEN);
                     p23b2 = 1;
                 }
@@ -1544,14 +1549,14 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q23g3.setBackgroundColor(RED);
                     q23d3.setBackgroundColor(GREEN);
                 }
-                if (q23d3.isChecked()) {
+                if (q23d3.isChecked() && noneChecked(q23a3, q23b3, q23v3, q23g3)) {
                     q23d3.setBackgroundColor(GREEN);
                     p23d3 = 1;
                 }
                 if (p23a3 == 0 || p23b3 == 0 || p23v3 == 0 || p23g3 == 0 || p23d3 == 0) {
                     q23d3.setBackgroundColor(GREEN);
                 }
-                if (q23a4.isChecked()) {
+                if (q23a4.isChecked() && noneChecked(q23b4, q23v4, q23g4, q23d4)) {
                     q23a4.setBackgroundColor(GREEN);
                     p23a4 = 1;
                 }
@@ -1592,7 +1597,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q24g1.setBackgroundColor(RED);
                     q24d1.setBackgroundColor(GREEN);
                 }
-                if (q24d1.isChecked()) {
+                if (q24d1.isChecked() && noneChecked(q24a1, q24b1, q24v1, q24g1)) {
                     q24d1.setBackgroundColor(GREEN);
                     p24d1 = 1;
                 }
@@ -1611,7 +1616,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q24v2.setBackgroundColor(RED);
                     q24g2.setBackgroundColor(GREEN);
                 }
-                if (q24g2.isChecked()) {
+                if (q24g2.isChecked() && noneChecked(q24a2, q24b2, q24v2, q24d2)) {
                     q24g2.setBackgroundColor(GREEN);
                     p24g2 = 1;
                 }
@@ -1630,7 +1635,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                     q24b3.setBackgroundColor(RED);
                     q24v3.setBackgroundColor(GREEN);
                 }
-                if (q24v3.isChecked()) {
+                if (q24v3.isChecked() && noneChecked(q24a3, q24b3, q24g3, q24d3)) {
                     q24v3.setBackgroundColor(GREEN);
                     p24v3 = 1;
                 }
@@ -1645,7 +1650,7 @@ public class MatematukaTest10 extends AppCompatActivity {
                 if (p24a3 == 0 || p24b3 == 0 || p24v3 == 0 || p24g3 == 0 || p24d3 == 0) {
                     q24v3.setBackgroundColor(GREEN);
                 }
-                if (q24a4.isChecked()) {
+                if (q24a4.isChecked() && noneChecked(q24b4, q24v4, q24g4, q24d4)) {
                     q24a4.setBackgroundColor(GREEN);
                     p24a4 = 1;
                 }
@@ -1716,17 +1721,21 @@ public class MatematukaTest10 extends AppCompatActivity {
                 String e29_text = edit29.getText().toString();
                 String e30_text = edit30.getText().toString();
 
-                // Every field must hold text that Double.parseDouble accepts, because the code
-                // does not catch the exception here. An empty field never reaches this point
-                // because of the checks above.
-                e25_1 = Double.parseDouble(e25_1_text);
-                e25_2 = Double.parseDouble(e25_2_text);
-                e26_1 = Double.parseDouble(e26_1_text);
-                e26_2 = Double.parseDouble(e26_2_text);
-                e27 = Double.parseDouble(e27_text);
-                e28 = Double.parseDouble(e28_text);
-                e29 = Double.parseDouble(e29_text);
-                e30 = Double.parseDouble(e30_text);
+                // Text that Double.parseDouble rejects stops the check with a hint. An empty
+                // field never reaches this point because of the checks above.
+                try {
+                    e25_1 = Double.parseDouble(e25_1_text);
+                    e25_2 = Double.parseDouble(e25_2_text);
+                    e26_1 = Double.parseDouble(e26_1_text);
+                    e26_2 = Double.parseDouble(e26_2_text);
+                    e27 = Double.parseDouble(e27_text);
+                    e28 = Double.parseDouble(e28_text);
+                    e29 = Double.parseDouble(e29_text);
+                    e30 = Double.parseDouble(e30_text);
+                } catch (NumberFormatException nfe) {
+                    Toast.makeText(MatematukaTest10.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // end [editText]
 
                 if (e25_1 == 400) {
@@ -1865,5 +1874,14 @@ public class MatematukaTest10 extends AppCompatActivity {
         Intent backPressed = new Intent(MatematukaTest10.this, MainActivity.class);
         startActivity(backPressed);
         finish();
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
