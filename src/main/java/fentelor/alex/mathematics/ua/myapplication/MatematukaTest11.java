@@ -315,7 +315,7 @@ public class MatematukaTest11 extends AppCompatActivity {
             public void onClick(View view) {
                 Random r = new Random();
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The text must be set before show() so that onAdClosed reads "exit".
                     reklama.setText("exit");
                     mInterstitialAd.show();
@@ -338,7 +338,7 @@ public class MatematukaTest11 extends AppCompatActivity {
             public void onClick(View view) {
                 Random r = new Random();
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The text must be set before show() so that onAdClosed reads "next".
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -370,11 +370,14 @@ public class MatematukaTest11 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                p1b = p2d = p3v = p4b = p5g = p6g = p7a = p8v = p9g = p10d = p11g = p12v = p13a = p14d = p15a = p16b = p17a = p18d = p19a = p20g = 0;
+                p21a1 = p21b2 = p21g3 = p21v4 = p22d1 = p22a2 = p22g3 = p22b4 = p23v1 = p23b2 = p23a3 = p23g4 = p24g1 = p24b2 = p24a3 = p24d4 = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
                 }
-                if (q1b.isChecked()) {
+                if (q1b.isChecked() && noneChecked(q1a, q1v, q1g, q1d)) {
                     q1b.setBackgroundColor(Color.GREEN);
                     p1b = 1;
                 }
@@ -411,7 +414,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q2g.setBackgroundColor(Color.RED);
                     q2d.setBackgroundColor(Color.GREEN);
                 }
-                if (q2d.isChecked()) {
+                if (q2d.isChecked() && noneChecked(q2a, q2b, q2v, q2g)) {
                     q2d.setBackgroundColor(Color.GREEN);
                     p2d = 1;
                 }
@@ -426,7 +429,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q3b.setBackgroundColor(Color.RED);
                     q3v.setBackgroundColor(Color.GREEN);
                 }
-                if (q3v.isChecked()) {
+                if (q3v.isChecked() && noneChecked(q3a, q3b, q3g, q3d)) {
                     q3v.setBackgroundColor(Color.GREEN);
                     p3v = 1;
                 }
@@ -445,7 +448,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q4a.setBackgroundColor(Color.RED);
                     q4b.setBackgroundColor(Color.GREEN);
                 }
-                if (q4b.isChecked()) {
+                if (q4b.isChecked() && noneChecked(q4a, q4v, q4g, q4d)) {
                     q4b.setBackgroundColor(Color.GREEN);
                     p4b = 1;
                 }
@@ -476,7 +479,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);
                 }
-                if (q5g.isChecked()) {
+                if (q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)) {
                     q5g.setBackgroundColor(Color.GREEN);
                     p5g = 1;
                 }
@@ -499,7 +502,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q6v.setBackgroundColor(Color.RED);
                     q6g.setBackgroundColor(Color.GREEN);
                 }
-                if (q6g.isChecked()) {
+                if (q6g.isChecked() && noneChecked(q6a, q6b, q6v, q6d)) {
                     q6g.setBackgroundColor(Color.GREEN);
                     p6g = 1;
                 }
@@ -510,7 +513,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 if ((p6a == 0) || (p6b == 0) || (p6v == 0) || (p6g == 0) || (p6d == 0)) {
                     q6g.setBackgroundColor(Color.GREEN);
                 }
-                if (q7a.isChecked()) {
+                if (q7a.isChecked() && noneChecked(q7b, q7v, q7g, q7d)) {
                     q7a.setBackgroundColor(Color.GREEN);
                     p7a = 1;
                 }
@@ -541,7 +544,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q8b.setBackgroundColor(Color.RED);
                     q8v.setBackgroundColor(Color.GREEN);
                 }
-                if (q8v.isChecked()) {
+                if (q8v.isChecked() && noneChecked(q8a, q8b, q8g, q8d)) {
                     q8v.setBackgroundColor(Color.GREEN);
                     p8v = 1;
                 }
@@ -568,7 +571,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q9v.setBackgroundColor(Color.RED);
                     q9g.setBackgroundColor(Color.GREEN);
                 }
-                if (q9g.isChecked()) {
+                if (q9g.isChecked() && noneChecked(q9a, q9b, q9v, q9d)) {
                     q9g.setBackgroundColor(Color.GREEN);
                     p9g = 1;
                 }
@@ -595,7 +598,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q10g.setBackgroundColor(Color.RED);
                     q10d.setBackgroundColor(Color.GREEN);
                 }
-                if (q10d.isChecked()) {
+                if (q10d.isChecked() && noneChecked(q10a, q10b, q10v, q10g)) {
                     q10d.setBackgroundColor(Color.GREEN);
                     p10d = 1;
                 }
@@ -614,7 +617,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q11v.setBackgroundColor(Color.RED);
                     q11g.setBackgroundColor(Color.GREEN);
                 }
-                if (q11g.isChecked()) {
+                if (q11g.isChecked() && noneChecked(q11a, q11b, q11v, q11d)) {
                     q11g.setBackgroundColor(Color.GREEN);
                     p11g = 1;
                 }
@@ -633,7 +636,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q12b.setBackgroundColor(Color.RED);
                     q12v.setBackgroundColor(Color.GREEN);
                 }
-                if (q12v.isChecked()) {
+                if (q12v.isChecked() && noneChecked(q12a, q12b, q12g, q12d)) {
                     q12v.setBackgroundColor(Color.GREEN);
                     p12v = 1;
                 }
@@ -648,7 +651,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 if ((p12a == 0) || (p12b == 0) || (p12v == 0) || (p12g == 0) || (p12d == 0)) {
                     q12v.setBackgroundColor(Color.GREEN);
                 }
-                if (q13a.isChecked()) {
+                if (q13a.isChecked() && noneChecked(q13b, q13v, q13g, q13d)) {
                     q13a.setBackgroundColor(Color.GREEN);
                     p13a = 1;
                 }
@@ -687,14 +690,14 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q14g.setBackgroundColor(Color.RED);
                     q14d.setBackgroundColor(Color.GREEN);
                 }
-                if (q14d.isChecked()) {
+                if (q14d.isChecked() && noneChecked(q14a, q14b, q14v, q14g)) {
                     q14d.setBackgroundColor(Color.GREEN);
                     p14d = 1;
                 }
                 if ((p14a == 0) || (p14b == 0) || (p14v == 0) || (p14g == 0) || (p14d == 0)) {
                     q14d.setBackgroundColor(Color.GREEN);
                 }
-                if (q15a.isChecked()) {
+                if (q15a.isChecked() && noneChecked(q15b, q15v, q15g, q15d)) {
                     q15a.setBackgroundColor(Color.GREEN);
                     p15a = 1;
                 }
@@ -721,7 +724,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q16a.setBackgroundColor(Color.RED);
                     q16b.setBackgroundColor(Color.GREEN);
                 }
-                if (q16b.isChecked()) {
+                if (q16b.isChecked() && noneChecked(q16a, q16v, q16g, q16d)) {
                     q16b.setBackgroundColor(Color.GREEN);
                     p16b = 1;
                 }
@@ -740,7 +743,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 if ((p16a == 0) || (p16b == 0) || (p16v == 0) || (p16g == 0) || (p16d == 0)) {
                     q16b.setBackgroundColor(Color.GREEN);
                 }
-                if (q17a.isChecked()) {
+                if (q17a.isChecked() && noneChecked(q17b, q17v, q17g, q17d)) {
                     q17a.setBackgroundColor(Color.GREEN);
                     p17a = 1;
                 }
@@ -779,14 +782,14 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q18g.setBackgroundColor(Color.RED);
                     q18d.setBackgroundColor(Color.GREEN);
                 }
-                if (q18d.isChecked()) {
+                if (q18d.isChecked() && noneChecked(q18a, q18b, q18v, q18g)) {
                     q18d.setBackgroundColor(Color.GREEN);
                     p18d = 1;
                 }
                 if ((p18a == 0) || (p18b == 0) || (p18v == 0) || (p18g == 0) || (p18d == 0)) {
                     q18d.setBackgroundColor(Color.GREEN);
                 }
-                if (q19a.isChecked()) {
+                if (q19a.isChecked() && noneChecked(q19b, q19v, q19g, q19d)) {
                     q19a.setBackgroundColor(Color.GREEN);
                     p19a = 1;
                 }
@@ -821,7 +824,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q20v.setBackgroundColor(Color.RED);
                     q20g.setBackgroundColor(Color.GREEN);
                 }
-                if (q20g.isChecked()) {
+                if (q20g.isChecked() && noneChecked(q20a, q20b, q20v, q20d)) {
                     q20g.setBackgroundColor(Color.GREEN);
                     p20g = 1;
                 }
@@ -835,7 +838,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 // Questions 21 to 24 are matching tasks. Items 1 to 4 are each matched to one of
                 // the letters a, b, v, g, d. For each item number, the correct letter's box gets
                 // flag 1, and a wrong letter in the same item is marked red.
-                if (q21a1.isChecked()) {
+                if (q21a1.isChecked() && noneChecked(q21b1, q21v1, q21g1, q21d1)) {
                     q21a1.setBackgroundColor(Color.GREEN);
                     p21a1 = 1;
                 }
@@ -862,7 +865,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q21a2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q21b2.isChecked()) {
+                if (q21b2.isChecked() && noneChecked(q21a2, q21v2, q21g2, q21d2)) {
                     q21b2.setBackgroundColor(Color.GREEN);
                     p21b2 = 1;
                 }
@@ -893,7 +896,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q21v3.setBackgroundColor(Color.RED);
                     q21g3.setBackgroundColor(Color.GREEN);
                 }
-                if (q21g3.isChecked()) {
+                if (q21g3.isChecked() && noneChecked(q21a3, q21b3, q21v3, q21d3)) {
                     q21g3.setBackgroundColor(Color.GREEN);
                     p21g3 = 1;
                 }
@@ -912,7 +915,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q21b4.setBackgroundColor(Color.RED);
                     q21v4.setBackgroundColor(Color.GREEN);
                 }
-                if (q21v4.isChecked()) {
+                if (q21v4.isChecked() && noneChecked(q21a4, q21b4, q21g4, q21d4)) {
                     q21v4.setBackgroundColor(Color.GREEN);
                     p21v4 = 1;
                 }
@@ -943,14 +946,14 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q22g1.setBackgroundColor(Color.RED);
                     q22d1.setBackgroundColor(Color.GREEN);
                 }
-                if (q22d1.isChecked()) {
+                if (q22d1.isChecked() && noneChecked(q22a1, q22b1, q22v1, q22g1)) {
                     q22d1.setBackgroundColor(Color.GREEN);
                     p22d1 = 1;
                 }
                 if ((p22a1 == 0) || (p22b1 == 0) || (p22v1 == 0) || (p22g1 == 0) || (p22d1 == 0)) {
                     q22d1.setBackgroundColor(Color.GREEN);
                 }
-                if (q22a2.isChecked()) {
+                if (q22a2.isChecked() && noneChecked(q22b2, q22v2, q22g2, q22d2)) {
                     q22a2.setBackgroundColor(Color.GREEN);
                     p22a2 = 1;
                 }
@@ -985,7 +988,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q22v3.setBackgroundColor(Color.RED);
                     q22g3.setBackgroundColor(Color.GREEN);
                 }
-                if (q22g3.isChecked()) {
+                if (q22g3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22d3)) {
                     q22g3.setBackgroundColor(Color.GREEN);
                     p22g3 = 1;
                 }
@@ -1000,7 +1003,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q22a4.setBackgroundColor(Color.RED);
                     q22b4.setBackgroundColor(Color.GREEN);
                 }
-                if (q22b4.isChecked()) {
+                if (q22b4.isChecked() && noneChecked(q22a4, q22v4, q22g4, q22d4)) {
                     q22b4.setBackgroundColor(Color.GREEN);
                     p22b4 = 1;
                 }
@@ -1027,7 +1030,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q23b1.setBackgroundColor(Color.RED);
                     q23v1.setBackgroundColor(Color.GREEN);
                 }
-                if (q23v1.isChecked()) {
+                if (q23v1.isChecked() && noneChecked(q23a1, q23b1, q23g1, q23d1)) {
                     q23v1.setBackgroundColor(Color.GREEN);
                     p23v1 = 1;
                 }
@@ -1046,7 +1049,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q23a2.setBackgroundColor(Color.RED);
                     q23b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q23b2.isChecked()) {
+                if (q23b2.isChecked() && noneChecked(q23a2, q23v2, q23g2, q23d2)) {
                     q23b2.setBackgroundColor(Color.GREEN);
                     p23b2 = 1;
                 }
@@ -1065,7 +1068,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 if ((p23a2 == 0) || (p23b2 == 0) || (p23v2 == 0) || (p23g2 == 0) || (p23d2 == 0)) {
                     q23b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q23a3.isChecked()) {
+                if (q23a3.isChecked() && noneChecked(q23b3, q23v3, q23g3, q23d3)) {
                     q23a3.setBackgroundColor(Color.GREEN);
                     p23a3 = 1;
                 }
@@ -1100,7 +1103,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q23v4.setBackgroundColor(Color.RED);
                     q23g4.setBackgroundColor(Color.GREEN);
                 }
-                if (q23g4.isChecked()) {
+                if (q23g4.isChecked() && noneChecked(q23a4, q23b4, q23v4, q23d4)) {
                     q23g4.setBackgroundColor(Color.GREEN);
                     p23g4 = 1;
                 }
@@ -1123,7 +1126,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q24v1.setBackgroundColor(Color.RED);
                     q24g1.setBackgroundColor(Color.GREEN);
                 }
-                if (q24g1.isChecked()) {
+                if (q24g1.isChecked() && noneChecked(q24a1, q24b1, q24v1, q24d1)) {
                     q24g1.setBackgroundColor(Color.GREEN);
                     p24g1 = 1;
                 }
@@ -1138,7 +1141,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q24a2.setBackgroundColor(Color.RED);
                     q24b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q24b2.isChecked()) {
+                if (q24b2.isChecked() && noneChecked(q24a2, q24v2, q24g2, q24d2)) {
                     q24b2.setBackgroundColor(Color.GREEN);
                     p24b2 = 1;
                 }
@@ -1157,7 +1160,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 if ((p24a2 == 0) || (p24b2 == 0) || (p24v2 == 0) || (p24g2 == 0) || (p24d2 == 0)) {
                     q24b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q24a3.isChecked()) {
+                if (q24a3.isChecked() && noneChecked(q24b3, q24v3, q24g3, q24d3)) {
                     q24a3.setBackgroundColor(Color.GREEN);
                     p24a3 = 1;
                 }
@@ -1196,7 +1199,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                     q24g4.setBackgroundColor(Color.RED);
                     q24d4.setBackgroundColor(Color.GREEN);
                 }
-                if (q24d4.isChecked()) {
+                if (q24d4.isChecked() && noneChecked(q24a4, q24b4, q24v4, q24g4)) {
                     q24d4.setBackgroundColor(Color.GREEN);
                     p24d4 = 1;
                 }
@@ -1253,6 +1256,7 @@ public class MatematukaTest11 extends AppCompatActivity {
                 String editqwe_8 = edit30.getText().toString();
                 // Every field is known to be non-empty at this point. Its text is still expected
                 // to parse as a decimal number with a dot, such as "6.5" or "-0.75".
+                try {
                 e25_1 = Double.parseDouble(editqwe_1);
                 e25_2 = Double.parseDouble(editqwe_2);
                 e26_1 = Double.parseDouble(editqwe_3);
@@ -1261,6 +1265,10 @@ public class MatematukaTest11 extends AppCompatActivity {
                 e28 = Double.parseDouble(editqwe_6);
                 e29 = Double.parseDouble(editqwe_7);
                 e30 = Double.parseDouble(editqwe_8);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(MatematukaTest11.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // Answers are compared by exact double equality. "700", "700.0" and "7e2" all
                 // parse to 700 and match, but a rounded value like "6.49" does not match 6.5.
@@ -1315,8 +1323,8 @@ public class MatematukaTest11 extends AppCompatActivity {
                     edit30.setBackgroundColor(Color.RED);
                 }
                 // The score counts p flags equal to 1 plus the suma flags for the typed answers.
-                // None of these fields is ever reset, so a flag set by one check stays at 1 on
-                // every later check in this activity. Example: five correct ticks and three
+                // These flags are cleared at the start of every check, so only the current
+                // answers are counted. Example: five correct ticks and three
                 // correct typed answers give zagalno = 8.0.
                 suma1 = p1a + p1b + p1v + p1g + p1d + p2a + p2b + p2v + p2g + p2d + p3a + p3b +
                         p3v + p3g + p3d + p4a + p4b + p4v + p4g + p4d + p5a + p5b + p5v + p5g + p5d +
@@ -1353,5 +1361,14 @@ public class MatematukaTest11 extends AppCompatActivity {
                 sumaTesty30.setText("Правильна відповідь: 21");
             }
         });
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
