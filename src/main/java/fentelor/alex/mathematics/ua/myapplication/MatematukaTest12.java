@@ -738,7 +738,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9, so the interstitial is shown on about one press in
                 // ten; the other presses navigate at once.
                 namber = random.nextInt(10);
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                         // The word stored in reklama tells onAdClosed where to go after the ad
                         // closes. It must match the contains("exit") check in the listener.
                         reklama.setText("exit");
@@ -764,7 +764,7 @@ public class MatematukaTest12 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     // "next" selects the MainActivity branch in onAdClosed, so it must match that
                     // contains check.
                     reklama.setText("next");
@@ -800,6 +800,10 @@ public class MatematukaTest12 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
+                p1g = p2v = p3d = p4d = p5g = p6b = p7d = p8g = p9a = p10g = p11v = p12a = 0;
+                p13b = p14v = p15b = p16a = p17g = p18a = p19d = p20g = 0;
+                p21d1 = p21g2 = p21b3 = p21v4 = p22v1 = p22d2 = p22a3 = p22g4 = 0;
+                p23a1 = p23v2 = p23b3 = p23g4 = p24d1 = p24b2 = p24a3 = p24v4 = 0;
                 // The checkbox pattern repeats for every question and row. A ticked wrong option
                 // turns red and the correct option turns green. Ticking the correct option turns
                 // it green and sets its p flag to 1. Here the correct option is q1g.
@@ -815,7 +819,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q1v.setBackgroundColor(Color.RED);
                     q1g.setBackgroundColor(Color.GREEN);
                 }
-                if (q1g.isChecked()) {
+                if (q1g.isChecked() && noneChecked(q1a, q1b, q1v, q1d)) {
                     q1g.setBackgroundColor(Color.GREEN);
                     p1g = 1;
                 }
@@ -835,7 +839,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q2b.setBackgroundColor(Color.RED);
                     q2v.setBackgroundColor(Color.GREEN);
                 }
-                if (q2v.isChecked()) {
+                if (q2v.isChecked() && noneChecked(q2a, q2b, q2g, q2d)) {
                     q2v.setBackgroundColor(Color.GREEN);
                     p2v = 1;
                 }
@@ -866,7 +870,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q3g.setBackgroundColor(Color.RED);
                     q3d.setBackgroundColor(Color.GREEN);
                 }
-                if (q3d.isChecked()) {
+                if (q3d.isChecked() && noneChecked(q3a, q3b, q3v, q3g)) {
                     q3d.setBackgroundColor(Color.GREEN);
                     p3d = 1;
                 }
@@ -889,7 +893,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q4g.setBackgroundColor(Color.RED);
                     q4d.setBackgroundColor(Color.GREEN);
                 }
-                if (q4d.isChecked()) {
+                if (q4d.isChecked() && noneChecked(q4a, q4b, q4v, q4g)) {
                     q4d.setBackgroundColor(Color.GREEN);
                     p4d = 1;
                 }
@@ -908,7 +912,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);
                 }
-                if (q5g.isChecked()) {
+                if (q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)) {
                     q5g.setBackgroundColor(Color.GREEN);
                     p5g = 1;
                 }
@@ -923,7 +927,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q6a.setBackgroundColor(Color.RED);
                     q6b.setBackgroundColor(Color.GREEN);
                 }
-                if (q6b.isChecked()) {
+                if (q6b.isChecked() && noneChecked(q6a, q6v, q6g, q6d)) {
                     q6b.setBackgroundColor(Color.GREEN);
                     p6b = 1;
                 }
@@ -958,7 +962,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q7g.setBackgroundColor(Color.RED);
                     q7d.setBackgroundColor(Color.GREEN);
                 }
-                if (q7d.isChecked()) {
+                if (q7d.isChecked() && noneChecked(q7a, q7b, q7v, q7g)) {
                     q7d.setBackgroundColor(Color.GREEN);
                     p7d = 1;
                 }
@@ -977,7 +981,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q8v.setBackgroundColor(Color.RED);
                     q8g.setBackgroundColor(Color.GREEN);
                 }
-                if (q8g.isChecked()) {
+                if (q8g.isChecked() && noneChecked(q8a, q8b, q8v, q8d)) {
                     q8g.setBackgroundColor(Color.GREEN);
                     p8g = 1;
                 }
@@ -988,7 +992,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 if (p8a == 0 | p8b == 0 | p8v == 0 | p8g == 0 | p8d == 0 ) {
                     q8g.setBackgroundColor(Color.GREEN);
                 }
-                if (q9a.isChecked()) {
+                if (q9a.isChecked() && noneChecked(q9b, q9v, q9g, q9d)) {
                     q9a.setBackgroundColor(Color.GREEN);
                     p9a = 1;
                 }
@@ -1023,7 +1027,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q10v.setBackgroundColor(Color.RED);
                     q10g.setBackgroundColor(Color.GREEN);
                 }
-                if (q10g.isChecked()) {
+                if (q10g.isChecked() && noneChecked(q10a, q10b, q10v, q10d)) {
                     q10g.setBackgroundColor(Color.GREEN);
                     p10g = 1;
                 }
@@ -1042,7 +1046,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q11b.setBackgroundColor(Color.RED);
                     q11v.setBackgroundColor(Color.GREEN);
                 }
-                if (q11v.isChecked()) {
+                if (q11v.isChecked() && noneChecked(q11a, q11b, q11g, q11d)) {
                     q11v.setBackgroundColor(Color.GREEN);
                     p11v = 1;
                 }
@@ -1057,7 +1061,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 if (p11a == 0 | p11b == 0 | p11v == 0 | p11g == 0 | p11d == 0 ) {
                     q11v.setBackgroundColor(Color.GREEN);
                 }
-                if (q12a.isChecked()) {
+                if (q12a.isChecked() && noneChecked(q12b, q12v, q12g, q12d)) {
                     q12a.setBackgroundColor(Color.GREEN);
                     p12a = 1;
                 }
@@ -1084,7 +1088,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q13a.setBackgroundColor(Color.RED);
                     q13b.setBackgroundColor(Color.GREEN);
                 }
-                if (q13b.isChecked()) {
+                if (q13b.isChecked() && noneChecked(q13a, q13v, q13g, q13d)) {
                     q13b.setBackgroundColor(Color.GREEN);
                     p13b = 1;
                 }
@@ -1111,7 +1115,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q14b.setBackgroundColor(Color.RED);
                     q14v.setBackgroundColor(Color.GREEN);
                 }
-                if (q14v.isChecked()) {
+                if (q14v.isChecked() && noneChecked(q14a, q14b, q14g, q14d)) {
                     q14v.setBackgroundColor(Color.GREEN);
                     p14v = 1;
                 }
@@ -1130,7 +1134,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q15a.setBackgroundColor(Color.RED);
                     q15b.setBackgroundColor(Color.GREEN);
                 }
-                if (q15b.isChecked()) {
+                if (q15b.isChecked() && noneChecked(q15a, q15v, q15g, q15d)) {
                     q15b.setBackgroundColor(Color.GREEN);
                     p15b = 1;
                 }
@@ -1149,7 +1153,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 if (p15a == 0 | p15b == 0 | p15v == 0 | p15g == 0 | p15d == 0 ) {
                     q15b.setBackgroundColor(Color.GREEN);
                 }
-                if (q16a.isChecked()) {
+                if (q16a.isChecked() && noneChecked(q16b, q16v, q16g, q16d)) {
                     q16a.setBackgroundColor(Color.GREEN);
                     p16a = 1;
                 }
@@ -1184,7 +1188,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q17v.setBackgroundColor(Color.RED);
                     q17g.setBackgroundColor(Color.GREEN);
                 }
-                if (q17g.isChecked()) {
+                if (q17g.isChecked() && noneChecked(q17a, q17b, q17v, q17d)) {
                     q17g.setBackgroundColor(Color.GREEN);
                     p17g = 1;
                 }
@@ -1195,7 +1199,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 if (p17a == 0 | p17b == 0 | p17v == 0 | p17g == 0 | p17d == 0 ) {
                     q17g.setBackgroundColor(Color.GREEN);
                 }
-                if (q18a.isChecked()) {
+                if (q18a.isChecked() && noneChecked(q18b, q18v, q18g, q18d)) {
                     q18a.setBackgroundColor(Color.GREEN);
                     p18a = 1;
                 }
@@ -1234,7 +1238,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q19g.setBackgroundColor(Color.RED);
                     q19d.setBackgroundColor(Color.GREEN);
                 }
-                if (q19d.isChecked()) {
+                if (q19d.isChecked() && noneChecked(q19a, q19b, q19v, q19g)) {
                     q19d.setBackgroundColor(Color.GREEN);
                     p19d = 1;
                 }
@@ -1253,7 +1257,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q20v.setBackgroundColor(Color.RED);
                     q20g.setBackgroundColor(Color.GREEN);
                 }
-                if (q20g.isChecked()) {
+                if (q20g.isChecked() && noneChecked(q20a, q20b, q20v, q20d)) {
                     q20g.setBackgroundColor(Color.GREEN);
                     p20g = 1;
                 }
@@ -1283,7 +1287,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q21g1.setBackgroundColor(Color.RED);
                     q21d1.setBackgroundColor(Color.GREEN);
                 }
-                if (q21d1.isChecked()) {
+                if (q21d1.isChecked() && noneChecked(q21a1, q21b1, q21v1, q21g1)) {
                     q21d1.setBackgroundColor(Color.GREEN);
                     p21d1 = 1;
                 }
@@ -1302,7 +1306,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q21v2.setBackgroundColor(Color.RED);
                     q21g2.setBackgroundColor(Color.GREEN);
                 }
-                if (q21g2.isChecked()) {
+                if (q21g2.isChecked() && noneChecked(q21a2, q21b2, q21v2, q21d2)) {
                     q21g2.setBackgroundColor(Color.GREEN);
                     p21g2 = 1;
                 }
@@ -1317,7 +1321,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q21a3.setBackgroundColor(Color.RED);
                     q21b3.setBackgroundColor(Color.GREEN);
                 }
-                if (q21b3.isChecked()) {
+                if (q21b3.isChecked() && noneChecked(q21a3, q21v3, q21g3, q21d3)) {
                     q21b3.setBackgroundColor(Color.GREEN);
                     p21b3 = 1;
                 }
@@ -1345,7 +1349,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q21b4.setBackgroundColor(Color.RED);
                     q21v4.setBackgroundColor(Color.GREEN);
                 }
-                if (q21v4.isChecked()) {
+                if (q21v4.isChecked() && noneChecked(q21a4, q21b4, q21g4, q21d4)) {
                     q21v4.setBackgroundColor(Color.GREEN);
                     p21v4 = 1;
                 }
@@ -1368,7 +1372,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q22b1.setBackgroundColor(Color.RED);
                     q22v1.setBackgroundColor(Color.GREEN);
                 }
-                if (q22v1.isChecked()) {
+                if (q22v1.isChecked() && noneChecked(q22a1, q22b1, q22g1, q22d1)) {
                     q22v1.setBackgroundColor(Color.GREEN);
                     p22v1 = 1;
                 }
@@ -1399,14 +1403,14 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q22g2.setBackgroundColor(Color.RED);
                     q22d2.setBackgroundColor(Color.GREEN);
                 }
-                if (q22d2.isChecked()) {
+                if (q22d2.isChecked() && noneChecked(q22a2, q22b2, q22v2, q22g2)) {
                     q22d2.setBackgroundColor(Color.GREEN);
                     p22d2 = 1;
                 }
                 if (p22a2 == 0 | p22b2 == 0 | p22v2 == 0 | p22g2 == 0 | p22d2 == 0) {
                     q22d2.setBackgroundColor(Color.GREEN);
                 }
-                if (q22a3.isChecked()) {
+                if (q22a3.isChecked() && noneChecked(q22b3, q22v3, q22g3, q22d3)) {
                     q22a3.setBackgroundColor(Color.GREEN);
                     p22a3 = 1;
                 }
@@ -1441,7 +1445,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q22v4.setBackgroundColor(Color.RED);
                     q22g4.setBackgroundColor(Color.GREEN);
                 }
-                if (q22g4.isChecked()) {
+                if (q22g4.isChecked() && noneChecked(q22a4, q22b4, q22v4, q22d4)) {
                     q22g4.setBackgroundColor(Color.GREEN);
                     p22g4 = 1;
                 }
@@ -1452,7 +1456,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 if (p22a4 == 0 | p22b4 == 0 | p22v4 == 0 | p22g4 == 0 | p22d4 == 0) {
                     q22g4.setBackgroundColor(Color.GREEN);
                 }
-                if (q23a1.isChecked()) {
+                if (q23a1.isChecked() && noneChecked(q23b1, q23v1, q23g1, q23d1)) {
                     q23a1.setBackgroundColor(Color.GREEN);
                     p23a1 = 1;
                 }
@@ -1483,7 +1487,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q23b2.setBackgroundColor(Color.RED);
                     q23v2.setBackgroundColor(Color.GREEN);
                 }
-                if (q23v2.isChecked()) {
+                if (q23v2.isChecked() && noneChecked(q23a2, q23b2, q23g2, q23d2)) {
                     q23v2.setBackgroundColor(Color.GREEN);
                     p23v2 = 1;
                 }
@@ -1502,7 +1506,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q23a3.setBackgroundColor(Color.RED);
                     q23b3.setBackgroundColor(Color.GREEN);
                 }
-                if (q23b3.isChecked()) {
+                if (q23b3.isChecked() && noneChecked(q23a3, q23v3, q23g3, q23d3)) {
                     q23b3.setBackgroundColor(Color.GREEN);
                     p23b3 = 1;
                 }
@@ -1533,7 +1537,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q23v4.setBackgroundColor(Color.RED);
                     q23g4.setBackgroundColor(Color.GREEN);
                 }
-                if (q23g4.isChecked()) {
+                if (q23g4.isChecked() && noneChecked(q23a4, q23b4, q23v4, q23d4)) {
                     q23g4.setBackgroundColor(Color.GREEN);
                     p23g4 = 1;
                 }
@@ -1560,7 +1564,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q24g1.setBackgroundColor(Color.RED);
                     q24d1.setBackgroundColor(Color.GREEN);
                 }
-                if (q24d1.isChecked()) {
+                if (q24d1.isChecked() && noneChecked(q24a1, q24b1, q24v1, q24g1)) {
                     q24d1.setBackgroundColor(Color.GREEN);
                     p24d1 = 1;
                 }
@@ -1571,7 +1575,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q24a2.setBackgroundColor(Color.RED);
                     q24b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q24b2.isChecked()) {
+                if (q24b2.isChecked() && noneChecked(q24a2, q24v2, q24g2, q24d2)) {
                     q24b2.setBackgroundColor(Color.GREEN);
                     p24b2 = 1;
                 }
@@ -1590,7 +1594,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                 if (p24a2 == 0 | p24b2 == 0 | p24v2 == 0 | p24g2 == 0 | p24d2 == 0) {
                     q24b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q24a3.isChecked()) {
+                if (q24a3.isChecked() && noneChecked(q24b3, q24v3, q24g3, q24d3)) {
                     q24a3.setBackgroundColor(Color.GREEN);
                     p24a3 = 1;
                 }
@@ -1621,7 +1625,7 @@ public class MatematukaTest12 extends AppCompatActivity {
                     q24b4.setBackgroundColor(Color.RED);
                     q24v4.setBackgroundColor(Color.GREEN);
                 }
-                if (q24v4.isChecked()) {
+                if (q24v4.isChecked() && noneChecked(q24a4, q24b4, q24g4, q24d4)) {
                     q24v4.setBackgroundColor(Color.GREEN);
                     p24v4 = 1;
                 }
@@ -1691,17 +1695,30 @@ public class MatematukaTest12 extends AppCompatActivity {
 
                 // parseDouble accepts forms such as "960", "960.0" or "-16". The exact ==
                 // comparisons below therefore count "960.0" as equal to 960.
-                e25_1 = Double.parseDouble(e25_1S);
-                e25_2 = Double.parseDouble(e25_2S);
-                e26_1 = Double.parseDouble(e26_1S);
-                e26_2 = Double.parseDouble(e26_2S);
-                e27 = Double.parseDouble(e27S);
-                e28 = Double.parseDouble(e28S);
-                e29 = Double.parseDouble(e29S);
-                e30 = Double.parseDouble(e30S);
+                try {
+                    e25_1 = Double.parseDouble(e25_1S);
+                    e25_2 = Double.parseDouble(e25_2S);
+                    e26_1 = Double.parseDouble(e26_1S);
+                    e26_2 = Double.parseDouble(e26_2S);
+                    e27 = Double.parseDouble(e27S);
+                    e28 = Double.parseDouble(e28S);
+                    e29 = Double.parseDouble(e29S);
+                    e30 = Double.parseDouble(e30S);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(MatematukaTest12.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // Each typed answer is compared with one fixed value. A match colours the field
                 // green and sets its flag to 1; anything else colours it red.
+                suma25_1 = 0;
+                suma25_2 = 0;
+                suma26_1 = 0;
+                suma26_2 = 0;
+                suma27 = 0;
+                suma28 = 0;
+                suma29 = 0;
+                suma30 = 0;
                 if (e25_1 == 960) {
                     edit25_1.setBackgroundColor(Color.GREEN);
                     suma25_1 = 1;
@@ -1784,5 +1801,14 @@ public class MatematukaTest12 extends AppCompatActivity {
         startActivity(new Intent(this, MainActivity.class));
         finish();
 
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
