@@ -23,9 +23,9 @@ public class MatematukaTest2 extends AppCompatActivity {
     /**
      * These are per-option score flags: 0 by default, set to 1 only when the correct option of a
      * question is checked. Fields ending a/b/v/g/d pair with the CheckBox of the same suffix.
-     * Questions 21 to 24 have four rows each, numbered 1 to 4. Flags are never reset to 0, so they
-     * keep their value across repeated presses of the check button. Because each flag only ever
-     * becomes 1, a question counts at most once however often the check is run.
+     * Questions 21 to 24 have four rows each, numbered 1 to 4. Flags are reset to 0 at the start of
+     * each press of the check button, so a question counts at most once and only for the answers
+     * ticked at that press.
      */
     private double p1a=0,p1b=0,p1v=0,p1g=0,p1d=0,
             p2a=0,p2b=0,p2v=0,p2g=0,p2d=0,
@@ -351,7 +351,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 // straight to the previous test. When the ad path is taken, navigation is deferred
                 // to onAdClosed, so nothing happens here after show().
                 namber=random.nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     // This is written before show() for the same reason as in the next handler:
                     // onAdClosed reads this text to decide where to go.
                     reklama.setText("exit");
@@ -373,7 +373,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 // stored for onAdClosed and the ad is shown. Otherwise MatematukaTest3 opens at
                 // once and this activity finishes.
                 namber=random.nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // This must be set before show(), because onAdClosed reads the text to pick
                     // the destination. If the order were swapped, a fast close could route on a
                     // stale value.
@@ -406,19 +406,24 @@ public class MatematukaTest2 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                p1b = p2d = p3v = p4a = p5g = p6b = p7a = p8d = p9a = p10b = p11a = p12d = 0;
+                p13d = p14g = p15g = p16v = p17d = p18v = p19g = p20a = 0;
+                p21g1 = p21b2 = p21a3 = p21v4 = p22b1 = p22v2 = p22d3 = p22g4 = 0;
+                p23g1 = p23a2 = p23b3 = p23v4 = p24b1 = p24a2 = p24d3 = p24v4 = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
 
                 // Every block for questions 1 to 24 follows the same pattern. A checked wrong
                 // option turns red and also paints the correct option green. The correct option,
                 // if checked, turns green and sets its flag to 1. For question 1 the correct
                 // option is b. Several boxes may be checked at once: each wrong one goes red, and
-                // the flag is still set if the right one is among them.
+                // the flag is set only if the right one is checked alone.
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);
                 }
                 // Assigning 1 rather than adding 1 keeps the score idempotent. Pressing the check
                 // button twice still counts this question once.
-                if (q1b.isChecked()) {
+                if (only(q1b, q1a, q1v, q1g, q1d)) {
                     q1b.setBackgroundColor(Color.GREEN);
                     p1b = 1;
                 } if (q1v.isChecked()) {
@@ -456,7 +461,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q2d.setBackgroundColor(Color.GREEN);
                 }
                 // For question 2 the correct option is d.
-                if (q2d.isChecked()) {
+                if (only(q2d, q2a, q2b, q2v, q2g)) {
                     q2d.setBackgroundColor(Color.GREEN);
                     p2d = 1;
                 }
@@ -471,7 +476,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if (q3b.isChecked()) {
                     q3b.setBackgroundColor(Color.RED);
                     q3v.setBackgroundColor(Color.GREEN);
-                } if (q3v.isChecked()) {
+                } if (only(q3v, q3a, q3b, q3g, q3d)) {
                     q3v.setBackgroundColor(Color.GREEN);
                     p3v = 1;
                 }
@@ -488,7 +493,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 }
 
                 // For question 4 the correct option is a.
-                if(q4a.isChecked()){
+                if(only(q4a, q4b, q4v, q4g, q4d)){
                     q4a.setBackgroundColor(Color.GREEN);
                     p4a=1;
                 }
@@ -519,7 +524,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);}
                 // For question 5 the correct option is g.
-                if(q5g.isChecked()){
+                if(only(q5g, q5a, q5b, q5v, q5d)){
                     q5g.setBackgroundColor(Color.GREEN);
                     p5g=1;
                 }
@@ -535,7 +540,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q6a.setBackgroundColor(Color.RED);
                     q6b.setBackgroundColor(Color.GREEN);
                 }
-                if (q6b.isChecked()) {
+                if (only(q6b, q6a, q6v, q6g, q6d)) {
                     q6b.setBackgroundColor(Color.GREEN);
                     p6b = 1;
                 } if (q6v.isChecked()) {
@@ -555,7 +560,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q6b.setBackgroundColor(Color.GREEN);
                 }
 
-                if(q7a.isChecked()){
+                if(only(q7a, q7b, q7v, q7g, q7d)){
                     q7a.setBackgroundColor(Color.GREEN);
                     p7a=1;
                 }
@@ -592,7 +597,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q8g.setBackgroundColor(Color.RED);
                     q8d.setBackgroundColor(Color.GREEN);
                 }
-                if (q8d.isChecked()) {
+                if (only(q8d, q8a, q8b, q8v, q8g)) {
                     q8d.setBackgroundColor(Color.GREEN);
                     p8d = 1;
                 }
@@ -600,7 +605,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q8d.setBackgroundColor(Color.GREEN);
                 }
 
-                if(q9a.isChecked()){
+                if(only(q9a, q9b, q9v, q9g, q9d)){
                     q9a.setBackgroundColor(Color.GREEN);
                     p9a=1;
                 }
@@ -626,7 +631,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q10a.setBackgroundColor(Color.RED);
                     q10b.setBackgroundColor(Color.GREEN);
                 }
-                if (q10b.isChecked()) {
+                if (only(q10b, q10a, q10v, q10g, q10d)) {
                     q10b.setBackgroundColor(Color.GREEN);
                     p10b = 1;
                 } if (q10v.isChecked()) {
@@ -645,7 +650,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q10b.setBackgroundColor(Color.GREEN);
                 }
 
-                if(q11a.isChecked()){
+                if(only(q11a, q11b, q11v, q11g, q11d)){
                     q11a.setBackgroundColor(Color.GREEN);
                     p11a=1;
                 }
@@ -680,7 +685,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q12g.setBackgroundColor(Color.RED);
                     q12d.setBackgroundColor(Color.GREEN);
                 }
-                if (q12d.isChecked()) {
+                if (only(q12d, q12a, q12b, q12v, q12g)) {
                     q12d.setBackgroundColor(Color.GREEN);
                     p12d = 1;
                 }
@@ -703,7 +708,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q13g.setBackgroundColor(Color.RED);
                     q13d.setBackgroundColor(Color.GREEN);
                 }
-                if (q13d.isChecked()) {
+                if (only(q13d, q13a, q13b, q13v, q13g)) {
                     q13d.setBackgroundColor(Color.GREEN);
                     p13d = 1;
                 }
@@ -721,7 +726,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q14v.isChecked()){
                     q14v.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);}
-                if(q14g.isChecked()){
+                if(only(q14g, q14a, q14b, q14v, q14d)){
                     q14g.setBackgroundColor(Color.GREEN);
                     p14g=1;
                 }
@@ -742,7 +747,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q15v.isChecked()){
                     q15v.setBackgroundColor(Color.RED);
                     q15g.setBackgroundColor(Color.GREEN);}
-                if(q15g.isChecked()){
+                if(only(q15g, q15a, q15b, q15v, q15d)){
                     q15g.setBackgroundColor(Color.GREEN);
                     p15g=1;
                 }
@@ -761,7 +766,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q16b.setBackgroundColor(Color.RED);
                     q16v.setBackgroundColor(Color.GREEN);
                 }
-                if (q16v.isChecked()) {
+                if (only(q16v, q16a, q16b, q16g, q16d)) {
                     q16v.setBackgroundColor(Color.GREEN);
                     p16v = 1;
                 }
@@ -792,7 +797,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q17g.setBackgroundColor(Color.RED);
                     q17d.setBackgroundColor(Color.GREEN);
                 }
-                if (q17d.isChecked()) {
+                if (only(q17d, q17a, q17b, q17v, q17g)) {
                     q17d.setBackgroundColor(Color.GREEN);
                     p17d = 1;
                 }
@@ -808,7 +813,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q18b.setBackgroundColor(Color.RED);
                     q18v.setBackgroundColor(Color.GREEN);
                 }
-                if (q18v.isChecked()) {
+                if (only(q18v, q18a, q18b, q18g, q18d)) {
                     q18v.setBackgroundColor(Color.GREEN);
                     p18v = 1;
                 }
@@ -834,7 +839,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q19v.isChecked()){
                     q19v.setBackgroundColor(Color.RED);
                     q19g.setBackgroundColor(Color.GREEN);}
-                if(q19g.isChecked()){
+                if(only(q19g, q19a, q19b, q19v, q19d)){
                     q19g.setBackgroundColor(Color.GREEN);
                     p19g=1;
                 }
@@ -845,7 +850,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q19g.setBackgroundColor(Color.GREEN);
                 }
 
-                if(q20a.isChecked()){
+                if(only(q20a, q20b, q20v, q20g, q20d)){
                     q20a.setBackgroundColor(Color.GREEN);
                     p20a=1;
                 }
@@ -877,7 +882,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q21v1.isChecked()){
                     q21v1.setBackgroundColor(Color.RED);
                     q21g1.setBackgroundColor(Color.GREEN);}
-                if(q21g1.isChecked()){
+                if(only(q21g1, q21a1, q21b1, q21v1, q21d1)){
                     q21g1.setBackgroundColor(Color.GREEN);
                     p21g1=1;
                 }
@@ -892,7 +897,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q21a2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);
                 }
-                if(q21b2.isChecked()){
+                if(only(q21b2, q21a2, q21v2, q21g2, q21d2)){
                     q21b2.setBackgroundColor(Color.GREEN);
                     p21b2=1;
                 }
@@ -909,7 +914,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q21b2.setBackgroundColor(Color.GREEN);
                 }
 
-                if(q21a3.isChecked()){
+                if(only(q21a3, q21b3, q21v3, q21g3, q21d3)){
                     q21a3.setBackgroundColor(Color.GREEN);
                     p21a3=1;
                 }
@@ -936,7 +941,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q21b4.isChecked()){
                     q21b4.setBackgroundColor(Color.RED);
                     q21v4.setBackgroundColor(Color.GREEN);}
-                if(q21v4.isChecked()){
+                if(only(q21v4, q21a4, q21b4, q21g4, q21d4)){
                     q21v4.setBackgroundColor(Color.GREEN);
                     p21v4=1;
                 }
@@ -955,7 +960,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q22a1.setBackgroundColor(Color.RED);
                     q22b1.setBackgroundColor(Color.GREEN);
                 }
-                if(q22b1.isChecked()){
+                if(only(q22b1, q22a1, q22v1, q22g1, q22d1)){
                     q22b1.setBackgroundColor(Color.GREEN);
                     p22b1=1;
                 }
@@ -979,7 +984,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q22b2.isChecked()){
                     q22b2.setBackgroundColor(Color.RED);
                     q22v2.setBackgroundColor(Color.GREEN);}
-                if(q22v2.isChecked()){
+                if(only(q22v2, q22a2, q22b2, q22g2, q22d2)){
                     q22v2.setBackgroundColor(Color.GREEN);
                     p22v2=1;
                 }
@@ -1006,7 +1011,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q22g3.isChecked()){
                     q22g3.setBackgroundColor(Color.RED);
                     q22d3.setBackgroundColor(Color.GREEN);}
-                if(q22d3.isChecked()){
+                if(only(q22d3, q22a3, q22b3, q22v3, q22g3)){
                     q22d3.setBackgroundColor(Color.GREEN);
                     p22d3=1;
                 }
@@ -1024,7 +1029,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q22v4.isChecked()){
                     q22v4.setBackgroundColor(Color.RED);
                     q22g4.setBackgroundColor(Color.GREEN);}
-                if(q22g4.isChecked()){
+                if(only(q22g4, q22a4, q22b4, q22v4, q22d4)){
                     q22g4.setBackgroundColor(Color.GREEN);
                     p22g4=1;
                 }
@@ -1046,7 +1051,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q23v1.isChecked()){
                     q23v1.setBackgroundColor(Color.RED);
                     q23g1.setBackgroundColor(Color.GREEN);}
-                if(q23g1.isChecked()){
+                if(only(q23g1, q23a1, q23b1, q23v1, q23d1)){
                     q23g1.setBackgroundColor(Color.GREEN);
                     p23g1=1;
                 }
@@ -1057,7 +1062,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q23g1.setBackgroundColor(Color.GREEN);
                 }
 
-                if(q23a2.isChecked()){
+                if(only(q23a2, q23b2, q23v2, q23g2, q23d2)){
                     q23a2.setBackgroundColor(Color.GREEN);
                     p23a2=1;
                 }
@@ -1081,7 +1086,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q23a3.setBackgroundColor(Color.RED);
                     q23b3.setBackgroundColor(Color.GREEN);
                 }
-                if(q23b3.isChecked()){
+                if(only(q23b3, q23a3, q23v3, q23g3, q23d3)){
                     q23b3.setBackgroundColor(Color.GREEN);
                     p23b3=1;
                 }
@@ -1105,7 +1110,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q23b4.isChecked()){
                     q23b4.setBackgroundColor(Color.RED);
                     q23v4.setBackgroundColor(Color.GREEN);}
-                if(q23v4.isChecked()){
+                if(only(q23v4, q23a4, q23b4, q23g4, q23d4)){
                     q23v4.setBackgroundColor(Color.GREEN);
                     p23v4=1;
                 }
@@ -1125,7 +1130,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q24a1.setBackgroundColor(Color.RED);
                     q24b1.setBackgroundColor(Color.GREEN);
                 }
-                if(q24b1.isChecked()){
+                if(only(q24b1, q24a1, q24v1, q24g1, q24d1)){
                     q24b1.setBackgroundColor(Color.GREEN);
                     p24b1=1;
                 }
@@ -1142,7 +1147,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q24b1.setBackgroundColor(Color.GREEN);
                 }
 
-                if(q24a2.isChecked()){
+                if(only(q24a2, q24b2, q24v2, q24g2, q24d2)){
                     q24a2.setBackgroundColor(Color.GREEN);
                     p24a2=1;
                 }
@@ -1175,7 +1180,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q24g3.isChecked()){
                     q24g3.setBackgroundColor(Color.RED);
                     q24d3.setBackgroundColor(Color.GREEN);}
-                if(q24d3.isChecked()){
+                if(only(q24d3, q24a3, q24b3, q24v3, q24g3)){
                     q24d3.setBackgroundColor(Color.GREEN);
                     p24d3=1;
                 }
@@ -1190,7 +1195,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q24b4.isChecked()){
                     q24b4.setBackgroundColor(Color.RED);
                     q24v4.setBackgroundColor(Color.GREEN);}
-                if(q24v4.isChecked()){
+                if(only(q24v4, q24a4, q24b4, q24g4, q24d4)){
                     q24v4.setBackgroundColor(Color.GREEN);
                     p24v4=1;
                 }
@@ -1250,9 +1255,8 @@ public class MatematukaTest2 extends AppCompatActivity {
 
                                                     // These reads take place only when all eight fields
                                                     // are non-empty, so parseDouble never sees an empty
-                                                    // string here. Text that is not a number still
-                                                    // reaches parseDouble, and Double.parseDouble throws
-                                                    // NumberFormatException for it.
+                                                    // string here. Text that is not a number stops the
+                                                    // check with a toast.
                                                     String ee25_1 = edit25_1.getText().toString();
                                                     String ee25_2 = edit25_2.getText().toString();
                                                     String ee26_1 = edit26_1.getText().toString();
@@ -1265,19 +1269,23 @@ public class MatematukaTest2 extends AppCompatActivity {
                                                     // Parsing as double means equivalent spellings are
                                                     // accepted. For example, "23", "23.0" and "23e0" all
                                                     // compare equal to 23 below.
-                                                    e25_1 = Double.parseDouble(ee25_1);
-                                                    e25_2 = Double.parseDouble(ee25_2);
-                                                    e26_1 = Double.parseDouble(ee26_1);
-                                                    e26_2 = Double.parseDouble(ee26_2);
-                                                    e27 = Double.parseDouble(ee27);
-                                                    e28 = Double.parseDouble(ee28);
-                                                    e29 = Double.parseDouble(ee29);
-                                                    e30 = Double.parseDouble(ee30);
+                                                    try {
+                                                        e25_1 = Double.parseDouble(ee25_1);
+                                                        e25_2 = Double.parseDouble(ee25_2);
+                                                        e26_1 = Double.parseDouble(ee26_1);
+                                                        e26_2 = Double.parseDouble(ee26_2);
+                                                        e27 = Double.parseDouble(ee27);
+                                                        e28 = Double.parseDouble(ee28);
+                                                        e29 = Double.parseDouble(ee29);
+                                                        e30 = Double.parseDouble(ee30);
+                                                    } catch (NumberFormatException e) {
+                                                        Toast.makeText(MatematukaTest2.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show();
+                                                        return;
+                                                    }
                                                     // Each text answer gets green plus a 1 flag when it
                                                     // is right, and red otherwise. Like the checkbox
-                                                    // flags, a flag set to 1 is not cleared by a later
-                                                    // wrong answer, so the total keeps credit earned on
-                                                    // an earlier press.
+                                                    // flags, these flags are cleared at the start of each
+                                                    // press, so only the current answers count.
                                                     if (e25_1 == 23) {
                                                         edit25_1.setBackgroundColor(Color.GREEN);
                                                         suma25_1 = 1;
@@ -1418,4 +1426,13 @@ public class MatematukaTest2 extends AppCompatActivity {
         startActivity(intent);
         finish();
     }
+
+    private static boolean only(CheckBox right, CheckBox... others) {
+        if (!right.isChecked()) return false;
+        for (CheckBox other : others) {
+            if (other.isChecked()) return false;
+        }
+        return true;
+    }
+
 }
