@@ -831,7 +831,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 // nextInt(10) returns 0 to 9, so the ad is tried on about one press in ten. Any
                 // other value navigates at once.
                 namber = generator.nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     // The text must be set before show(), because onAdClosed reads it to choose
                     // where to go.
                     reklama.setText("exit");
@@ -856,7 +856,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 // "next" text.
                 Random generator = new Random();
                 namber = generator.nextInt(10);
-                if(namber == 9) {
+                if(namber == 9 && mInterstitialAd.isLoaded()) {
                     // Marks the pending target for onAdClosed before the ad is shown.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -890,10 +890,15 @@ public class MatematukaTest3 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                p1a = p2g = p3d = p4v = p5a = p6d = p7b = p8d = p9a = p10g = p11v = p12a = 0;
+                p13v = p14b = p15d = p16g = p17a = p18g = p19b = p20g = 0;
+                p21g1 = p21v2 = p21d3 = p21a4 = p22b1 = p22d2 = p22g3 = p22a4 = 0;
+                p23b1 = p23a2 = p23g3 = p23v4 = p24v1 = p24b2 = p24d3 = p24a4 = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
 
                 // Question 1 is keyed to a. Checking it sets p1a to 1, and the wrong options below
                 // only paint a green as a hint.
-                if(q1a.isChecked()) {
+                if(q1a.isChecked() && noneChecked(q1b, q1v, q1g, q1d)) {
                     q1a.setBackgroundColor(Color.GREEN);
                     p1a=1;
                 }
@@ -938,7 +943,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q2v.setBackgroundColor(Color.RED);
                     q2g.setBackgroundColor(Color.GREEN);
                 }
-                if(q2g.isChecked()) {
+                if(q2g.isChecked() && noneChecked(q2a, q2b, q2v, q2d)) {
                     q2g.setBackgroundColor(Color.GREEN);
                     p2g=1;
                 }
@@ -967,7 +972,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q3g.setBackgroundColor(Color.RED);
                     q3d.setBackgroundColor(Color.GREEN);
                 }
-                if(q3d.isChecked()) {
+                if(q3d.isChecked() && noneChecked(q3a, q3b, q3v, q3g)) {
                     q3d.setBackgroundColor(Color.GREEN);
                     p3d=1;
                 }
@@ -984,7 +989,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q4b.setBackgroundColor(Color.RED);
                     q4v.setBackgroundColor(Color.GREEN);
                 }
-                if(q4v.isChecked()) {
+                if(q4v.isChecked() && noneChecked(q4a, q4b, q4g, q4d)) {
                     q4v.setBackgroundColor(Color.GREEN);
                     p4v=1;
                 }
@@ -1001,7 +1006,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 }
 
                 // Question 5 is keyed to a.
-                if(q5a.isChecked()) {
+                if(q5a.isChecked() && noneChecked(q5b, q5v, q5g, q5d)) {
                     q5a.setBackgroundColor(Color.GREEN);
                     p5a=1;
                 }
@@ -1042,7 +1047,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q6g.setBackgroundColor(Color.RED);
                     q6d.setBackgroundColor(Color.GREEN);
                 }
-                if(q6d.isChecked()) {
+                if(q6d.isChecked() && noneChecked(q6a, q6b, q6v, q6g)) {
                     q6d.setBackgroundColor(Color.GREEN);
                     p6d=1;
                 }
@@ -1055,7 +1060,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q7a.setBackgroundColor(Color.RED);
                     q7b.setBackgroundColor(Color.GREEN);
                 }
-                if(q7b.isChecked()) {
+                if(q7b.isChecked() && noneChecked(q7a, q7v, q7g, q7d)) {
                     q7b.setBackgroundColor(Color.GREEN);
                     p7b=1;
                 }
@@ -1092,7 +1097,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q8g.setBackgroundColor(Color.RED);
                     q8d.setBackgroundColor(Color.GREEN);
                 }
-                if(q8d.isChecked()) {
+                if(q8d.isChecked() && noneChecked(q8a, q8b, q8v, q8g)) {
                     q8d.setBackgroundColor(Color.GREEN);
                     p8d=1;
                 }
@@ -1101,7 +1106,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 }
 
                 // Question 9 is keyed to a.
-                if(q9a.isChecked()) {
+                if(q9a.isChecked() && noneChecked(q9b, q9v, q9g, q9d)) {
                     q9a.setBackgroundColor(Color.GREEN);
                     p9a=1;
                 }
@@ -1140,7 +1145,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q10v.setBackgroundColor(Color.RED);
                     q10g.setBackgroundColor(Color.GREEN);
                 }
-                if(q10g.isChecked()) {
+                if(q10g.isChecked() && noneChecked(q10a, q10b, q10v, q10d)) {
                     q10g.setBackgroundColor(Color.GREEN);
                     p10g=1;
                 }
@@ -1161,7 +1166,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q11b.setBackgroundColor(Color.RED);
                     q11v.setBackgroundColor(Color.GREEN);
                 }
-                if(q11v.isChecked()) {
+                if(q11v.isChecked() && noneChecked(q11a, q11b, q11g, q11d)) {
                     q11v.setBackgroundColor(Color.GREEN);
                     p11v=1;
                 }
@@ -1178,7 +1183,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 }
 
                 // Question 12 is keyed to a.
-                if(q12a.isChecked()) {
+                if(q12a.isChecked() && noneChecked(q12b, q12v, q12g, q12d)) {
                     q12a.setBackgroundColor(Color.GREEN);
                     p12a=1;
                 }
@@ -1211,7 +1216,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q13b.setBackgroundColor(Color.RED);
                     q13v.setBackgroundColor(Color.GREEN);
                 }
-                if(q13v.isChecked()) {
+                if(q13v.isChecked() && noneChecked(q13a, q13b, q13g, q13d)) {
                     q13v.setBackgroundColor(Color.GREEN);
                     p13v=1;
                 }
@@ -1232,7 +1237,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q14a.setBackgroundColor(Color.RED);
                     q14b.setBackgroundColor(Color.GREEN);
                 }
-                if(q14b.isChecked()) {
+                if(q14b.isChecked() && noneChecked(q14a, q14v, q14g, q14d)) {
                     q14b.setBackgroundColor(Color.GREEN);
                     p14b=1;
                 }
@@ -1269,7 +1274,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q15g.setBackgroundColor(Color.RED);
                     q15d.setBackgroundColor(Color.GREEN);
                 }
-                if(q15d.isChecked()) {
+                if(q15d.isChecked() && noneChecked(q15a, q15b, q15v, q15g)) {
                     q15d.setBackgroundColor(Color.GREEN);
                     p15d=1;
                 }
@@ -1290,7 +1295,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q16v.setBackgroundColor(Color.RED);
                     q16g.setBackgroundColor(Color.GREEN);
                 }
-                if(q16g.isChecked()) {
+                if(q16g.isChecked() && noneChecked(q16a, q16b, q16v, q16d)) {
                     q16g.setBackgroundColor(Color.GREEN);
                     p16g=1;
                 }
@@ -1303,7 +1308,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 }
 
                 // Question 17 is keyed to a.
-                if(q17a.isChecked()) {
+                if(q17a.isChecked() && noneChecked(q17b, q17v, q17g, q17d)) {
                     q17a.setBackgroundColor(Color.GREEN);
                     p17a=1;
                 }
@@ -1340,7 +1345,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q18v.setBackgroundColor(Color.RED);
                     q18g.setBackgroundColor(Color.GREEN);
                 }
-                if(q18g.isChecked()) {
+                if(q18g.isChecked() && noneChecked(q18a, q18b, q18v, q18d)) {
                     q18g.setBackgroundColor(Color.GREEN);
                     p18g=1;
                 }
@@ -1357,7 +1362,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q19a.setBackgroundColor(Color.RED);
                     q19b.setBackgroundColor(Color.GREEN);
                 }
-                if(q19b.isChecked()) {
+                if(q19b.isChecked() && noneChecked(q19a, q19v, q19g, q19d)) {
                     q19b.setBackgroundColor(Color.GREEN);
                     p19b=1;
                 }
@@ -1390,7 +1395,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q20v.setBackgroundColor(Color.RED);
                     q20g.setBackgroundColor(Color.GREEN);
                 }
-                if(q20g.isChecked()) {
+                if(q20g.isChecked() && noneChecked(q20a, q20b, q20v, q20d)) {
                     q20g.setBackgroundColor(Color.GREEN);
                     p20g=1;
                 }
@@ -1416,7 +1421,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q21v1.setBackgroundColor(Color.RED);
                     q21g1.setBackgroundColor(Color.GREEN);
                 }
-                if(q21g1.isChecked()) {
+                if(q21g1.isChecked() && noneChecked(q21a1, q21b1, q21v1, q21d1)) {
                     q21g1.setBackgroundColor(Color.GREEN);
                     p21g1=1;
                 }
@@ -1437,7 +1442,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q21b2.setBackgroundColor(Color.RED);
                     q21v2.setBackgroundColor(Color.GREEN);
                 }
-                if(q21v2.isChecked()) {
+                if(q21v2.isChecked() && noneChecked(q21a2, q21b2, q21g2, q21d2)) {
                     q21v2.setBackgroundColor(Color.GREEN);
                     p21v2=1;
                 }
@@ -1470,7 +1475,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q21g3.setBackgroundColor(Color.RED);
                     q21d3.setBackgroundColor(Color.GREEN);
                 }
-                if(q21d3.isChecked()) {
+                if(q21d3.isChecked() && noneChecked(q21a3, q21b3, q21v3, q21g3)) {
                     q21d3.setBackgroundColor(Color.GREEN);
                     p21d3=1;
                 }
@@ -1479,7 +1484,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 }
 
                 // Question 21, column 4, is keyed to row a.
-                if(q21a4.isChecked()) {
+                if(q21a4.isChecked() && noneChecked(q21b4, q21v4, q21g4, q21d4)) {
                     q21a4.setBackgroundColor(Color.GREEN);
                     p21a4=1;
                 }
@@ -1508,7 +1513,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q22a1.setBackgroundColor(Color.RED);
                     q22b1.setBackgroundColor(Color.GREEN);
                 }
-                if(q22b1.isChecked()) {
+                if(q22b1.isChecked() && noneChecked(q22a1, q22v1, q22g1, q22d1)) {
                     q22b1.setBackgroundColor(Color.GREEN);
                     p22b1=1;
                 }
@@ -1545,7 +1550,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q22g2.setBackgroundColor(Color.RED);
                     q22d2.setBackgroundColor(Color.GREEN);
                 }
-                if(q22d2.isChecked()) {
+                if(q22d2.isChecked() && noneChecked(q22a2, q22b2, q22v2, q22g2)) {
                     q22d2.setBackgroundColor(Color.GREEN);
                     p22d2=1;
                 }
@@ -1566,7 +1571,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q22v3.setBackgroundColor(Color.RED);
                     q22g3.setBackgroundColor(Color.GREEN);
                 }
-                if(q22g3.isChecked()) {
+                if(q22g3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22d3)) {
                     q22g3.setBackgroundColor(Color.GREEN);
                     p22g3=1;
                 }
@@ -1579,7 +1584,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 }
 
                 // Question 22, column 4, is keyed to row a.
-                if(q22a4.isChecked()) {
+                if(q22a4.isChecked() && noneChecked(q22b4, q22v4, q22g4, q22d4)) {
                     q22a4.setBackgroundColor(Color.GREEN);
                     p22a4=1;
                 }
@@ -1608,7 +1613,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q23a1.setBackgroundColor(Color.RED);
                     q23b1.setBackgroundColor(Color.GREEN);
                 }
-                if(q23b1.isChecked()) {
+                if(q23b1.isChecked() && noneChecked(q23a1, q23v1, q23g1, q23d1)) {
                     q23b1.setBackgroundColor(Color.GREEN);
                     p23b1=1;
                 }
@@ -1629,7 +1634,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 }
 
                 // Question 23, column 2, is keyed to row a.
-                if(q23a2.isChecked()) {
+                if(q23a2.isChecked() && noneChecked(q23b2, q23v2, q23g2, q23d2)) {
                     q23a2.setBackgroundColor(Color.GREEN);
                     p23a2=1;
                 }
@@ -1666,7 +1671,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q23v3.setBackgroundColor(Color.RED);
                     q23g3.setBackgroundColor(Color.GREEN);
                 }
-                if(q23g3.isChecked()) {
+                if(q23g3.isChecked() && noneChecked(q23a3, q23b3, q23v3, q23d3)) {
                     q23g3.setBackgroundColor(Color.GREEN);
                     p23g3=1;
                 }
@@ -1687,7 +1692,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q23b4.setBackgroundColor(Color.RED);
                     q23v4.setBackgroundColor(Color.GREEN);
                 }
-                if(q23v4.isChecked()) {
+                if(q23v4.isChecked() && noneChecked(q23a4, q23b4, q23g4, q23d4)) {
                     q23v4.setBackgroundColor(Color.GREEN);
                     p23v4=1;
                 }
@@ -1712,7 +1717,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q24b1.setBackgroundColor(Color.RED);
                     q24v1.setBackgroundColor(Color.GREEN);
                 }
-                if(q24v1.isChecked()) {
+                if(q24v1.isChecked() && noneChecked(q24a1, q24b1, q24g1, q24d1)) {
                     q24v1.setBackgroundColor(Color.GREEN);
                     p24v1=1;
                 }
@@ -1733,7 +1738,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q24a2.setBackgroundColor(Color.RED);
                     q24b2.setBackgroundColor(Color.GREEN);
                 }
-                if(q24b2.isChecked()) {
+                if(q24b2.isChecked() && noneChecked(q24a2, q24v2, q24g2, q24d2)) {
                     q24b2.setBackgroundColor(Color.GREEN);
                     p24b2=1;
                 }
@@ -1770,7 +1775,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                     q24g3.setBackgroundColor(Color.RED);
                     q24d3.setBackgroundColor(Color.GREEN);
                 }
-                if(q24d3.isChecked()) {
+                if(q24d3.isChecked() && noneChecked(q24a3, q24b3, q24v3, q24g3)) {
                     q24d3.setBackgroundColor(Color.GREEN);
                     p24d3=1;
                 }
@@ -1779,7 +1784,7 @@ public class MatematukaTest3 extends AppCompatActivity {
                 }
 
                 // Question 24, column 4, is keyed to row a.
-                if(q24a4.isChecked()) {
+                if(q24a4.isChecked() && noneChecked(q24b4, q24v4, q24g4, q24d4)) {
                     q24a4.setBackgroundColor(Color.GREEN);
                     p24a4=1;
                 }
@@ -1871,16 +1876,22 @@ public class MatematukaTest3 extends AppCompatActivity {
                 String ed30 = edit30.getText().toString();
 
                 // Parsing accepts Java number syntax such as "0.75" or "-8". Text like "0,75" or a
-                // lone "-" throws NumberFormatException, and the exception propagates out of
-                // onClick.
-                e25_1 = Double.parseDouble(ed25_1);
-                e25_2 = Double.parseDouble(ed25_2);
-                e26_1 = Double.parseDouble(ed26_1);
-                e26_2 = Double.parseDouble(ed26_2);
-                e27 = Double.parseDouble(ed27);
-                e28 = Double.parseDouble(ed28);
-                e29 = Double.parseDouble(ed29);
-                e30 = Double.parseDouble(ed30);
+                // lone "-" throws NumberFormatException, which is caught here so that a toast is
+                // shown and no score is given.
+                try {
+                    e25_1 = Double.parseDouble(ed25_1);
+                    e25_2 = Double.parseDouble(ed25_2);
+                    e26_1 = Double.parseDouble(ed26_1);
+                    e26_2 = Double.parseDouble(ed26_2);
+                    e27 = Double.parseDouble(ed27);
+                    e28 = Double.parseDouble(ed28);
+                    e29 = Double.parseDouble(ed29);
+                    e30 = Double.parseDouble(ed30);
+                } catch (NumberFormatException e) {
+                    Toast toast = Toast.makeText(MatematukaTest3.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
 
                 // Answers are compared with exact double equality. "210" and "210.0" both match,
                 // but "209.9999" does not.
@@ -1988,5 +1999,14 @@ public class MatematukaTest3 extends AppCompatActivity {
         Intent intent = new Intent(MatematukaTest3.this,MainActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
