@@ -786,7 +786,7 @@ public class MatematukaTest4 extends AppCompatActivity {
 
                 // Navigation is left to onAdClosed here, so reklama must be set before show() is
                 // called.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This marker is what onAdClosed reads to send the user back to
                     // MatematukaTest3.
                     reklama.setText("exit");
@@ -817,7 +817,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                 // the ad.
                 namber = rand.nextInt(10);//получаем рандомное число
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This marker is what onAdClosed reads to send the user on to MatematukaTest5.
                     reklama.setText("next");
                     mInterstitialAd.show();
@@ -861,6 +861,12 @@ public class MatematukaTest4 extends AppCompatActivity {
 
                 //вибиваємо правильні відповідіді на завдання
 
+                p1g = p2d = p3b = p4b = p5g = p6a = p7v = p8b = p9v = p10g = p11b = p12d = 0;
+                p13v = p14v = p15a = p16d = p17a = p18g = p19d = p20v = 0;
+                p21d1 = p21g2 = p21v3 = p21a4 = p22b1 = p22a2 = p22g3 = p22d4 = 0;
+                p23v1 = p23a2 = p23g3 = p23b4 = p24v1 = p24b2 = p24a3 = p24g4 = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
+
                 if (q1a.isChecked()) {
                     q1a.setBackgroundColor(Color.RED);
                     q1g.setBackgroundColor(Color.GREEN);
@@ -876,11 +882,10 @@ public class MatematukaTest4 extends AppCompatActivity {
                 // Each question has one keyed option. Only that option sets its p flag to 1; the
                 // other options only turn red and re-mark the key green. A question's score is
                 // therefore 0 or 1 whatever else is ticked.
-                if (q1g.isChecked()) {
+                if (q1g.isChecked() && noneChecked(q1a, q1b, q1v, q1d)) {
                     q1g.setBackgroundColor(Color.GREEN);
-                    // This p flag is a class field and is not cleared before grading. After a
-                    // second press it still holds 1 from an earlier run, even if the box has since
-                    // been unticked.
+                    // This p flag is a class field. It is cleared at the start of each press and
+                    // set again here only while the box is ticked.
                     p1g = 1;
                 }
                 if (q1d.isChecked()) {
@@ -910,7 +915,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q2g.setBackgroundColor(Color.RED);
                     q2d.setBackgroundColor(Color.GREEN);
                 }
-                if (q2d.isChecked()) {
+                if (q2d.isChecked() && noneChecked(q2a, q2b, q2v, q2g)) {
                     q2d.setBackgroundColor(Color.GREEN);
                     p2d = 1;
                 }
@@ -923,7 +928,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q3a.setBackgroundColor(Color.RED);
                     q3b.setBackgroundColor(Color.GREEN);
                 }
-                if (q3b.isChecked()) {
+                if (q3b.isChecked() && noneChecked(q3a, q3v, q3g, q3d)) {
                     q3b.setBackgroundColor(Color.GREEN);
                     p3b = 1;
                 }
@@ -948,7 +953,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q4a.setBackgroundColor(Color.RED);
                     q4b.setBackgroundColor(Color.GREEN);
                 }
-                if (q4b.isChecked()) {
+                if (q4b.isChecked() && noneChecked(q4a, q4v, q4g, q4d)) {
                     q4b.setBackgroundColor(Color.GREEN);
                     p4b = 1;
                 }
@@ -981,7 +986,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);
                 }
-                if (q5g.isChecked()) {
+                if (q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)) {
                     q5g.setBackgroundColor(Color.GREEN);
                     p5g = 1;
                 }
@@ -994,7 +999,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q5g.setBackgroundColor(Color.GREEN);
                 }
 
-                if (q6a.isChecked()) {
+                if (q6a.isChecked() && noneChecked(q6b, q6v, q6g, q6d)) {
                     q6a.setBackgroundColor(Color.GREEN);
                     p6a = 1;
                 }
@@ -1027,7 +1032,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q7b.setBackgroundColor(Color.RED);
                     q7v.setBackgroundColor(Color.GREEN);
                 }
-                if (q7v.isChecked()) {
+                if (q7v.isChecked() && noneChecked(q7a, q7b, q7g, q7d)) {
                     q7v.setBackgroundColor(Color.GREEN);
                     p7v = 1;
                 }
@@ -1048,7 +1053,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q8a.setBackgroundColor(Color.RED);
                     q8b.setBackgroundColor(Color.GREEN);
                 }
-                if (q8b.isChecked()) {
+                if (q8b.isChecked() && noneChecked(q8a, q8v, q8g, q8d)) {
                     q8b.setBackgroundColor(Color.GREEN);
                     p8b = 1;
                 }
@@ -1077,7 +1082,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q9b.setBackgroundColor(Color.RED);
                     q9v.setBackgroundColor(Color.GREEN);
                 }
-                if (q9v.isChecked()) {
+                if (q9v.isChecked() && noneChecked(q9a, q9b, q9g, q9d)) {
                     q9v.setBackgroundColor(Color.GREEN);
                     p9v = 1;
                 }
@@ -1106,7 +1111,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q10v.setBackgroundColor(Color.RED);
                     q10g.setBackgroundColor(Color.GREEN);
                 }
-                if (q10g.isChecked()) {
+                if (q10g.isChecked() && noneChecked(q10a, q10b, q10v, q10d)) {
                     q10g.setBackgroundColor(Color.GREEN);
                     p10g = 1;
                 }
@@ -1123,7 +1128,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q11a.setBackgroundColor(Color.RED);
                     q11b.setBackgroundColor(Color.GREEN);
                 }
-                if (q11b.isChecked()) {
+                if (q11b.isChecked() && noneChecked(q11a, q11v, q11g, q11d)) {
                     q11b.setBackgroundColor(Color.GREEN);
                     p11b = 1;
                 }
@@ -1160,7 +1165,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q12g.setBackgroundColor(Color.RED);
                     q12d.setBackgroundColor(Color.GREEN);
                 }
-                if (q12d.isChecked()) {
+                if (q12d.isChecked() && noneChecked(q12a, q12b, q12v, q12g)) {
                     q12d.setBackgroundColor(Color.GREEN);
                     p12d = 1;
                 }
@@ -1177,7 +1182,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q13b.setBackgroundColor(Color.RED);
                     q13v.setBackgroundColor(Color.GREEN);
                 }
-                if (q13v.isChecked()) {
+                if (q13v.isChecked() && noneChecked(q13a, q13b, q13g, q13d)) {
                     q13v.setBackgroundColor(Color.GREEN);
                     p13v = 1;
                 }
@@ -1202,7 +1207,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q14b.setBackgroundColor(Color.RED);
                     q14v.setBackgroundColor(Color.GREEN);
                 }
-                if (q14v.isChecked()) {
+                if (q14v.isChecked() && noneChecked(q14a, q14b, q14g, q14d)) {
                     q14v.setBackgroundColor(Color.GREEN);
                     p14v = 1;
                 }
@@ -1219,7 +1224,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q14v.setBackgroundColor(Color.GREEN);
                 }
 
-                if (q15a.isChecked()) {
+                if (q15a.isChecked() && noneChecked(q15b, q15v, q15g, q15d)) {
                     q15a.setBackgroundColor(Color.GREEN);
                     p15a = 1;
                 }
@@ -1260,7 +1265,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q16g.setBackgroundColor(Color.RED);
                     q16d.setBackgroundColor(Color.GREEN);
                 }
-                if (q16d.isChecked()) {
+                if (q16d.isChecked() && noneChecked(q16a, q16b, q16v, q16g)) {
                     q16d.setBackgroundColor(Color.GREEN);
                     p16d = 1;
                 }
@@ -1269,7 +1274,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q16d.setBackgroundColor(Color.GREEN);
                 }
 
-                if (q17a.isChecked()) {
+                if (q17a.isChecked() && noneChecked(q17b, q17v, q17g, q17d)) {
                     q17a.setBackgroundColor(Color.GREEN);
                     p17a = 1;
                 }
@@ -1306,7 +1311,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q18v.setBackgroundColor(Color.RED);
                     q18g.setBackgroundColor(Color.GREEN);
                 }
-                if (q18g.isChecked()) {
+                if (q18g.isChecked() && noneChecked(q18a, q18b, q18v, q18d)) {
                     q18g.setBackgroundColor(Color.GREEN);
                     p18g = 1;
                 }
@@ -1335,7 +1340,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q19g.setBackgroundColor(Color.RED);
                     q19d.setBackgroundColor(Color.GREEN);
                 }
-                if (q19d.isChecked()) {
+                if (q19d.isChecked() && noneChecked(q19a, q19b, q19v, q19g)) {
                     q19d.setBackgroundColor(Color.GREEN);
                     p19d = 1;
                 }
@@ -1352,7 +1357,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q20b.setBackgroundColor(Color.RED);
                     q20v.setBackgroundColor(Color.GREEN);
                 }
-                if (q20v.isChecked()) {
+                if (q20v.isChecked() && noneChecked(q20a, q20b, q20g, q20d)) {
                     q20v.setBackgroundColor(Color.GREEN);
                     p20v = 1;
                 }
@@ -1387,7 +1392,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q21g1.setBackgroundColor(Color.RED);
                     q21d1.setBackgroundColor(Color.GREEN);
                 }
-                if (q21d1.isChecked()) {
+                if (q21d1.isChecked() && noneChecked(q21a1, q21b1, q21v1, q21g1)) {
                     q21d1.setBackgroundColor(Color.GREEN);
                     p21d1 = 1;
                 }
@@ -1408,7 +1413,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q21v2.setBackgroundColor(Color.RED);
                     q21g2.setBackgroundColor(Color.GREEN);
                 }
-                if (q21g2.isChecked()) {
+                if (q21g2.isChecked() && noneChecked(q21a2, q21b2, q21v2, q21d2)) {
                     q21g2.setBackgroundColor(Color.GREEN);
                     p21g2 = 1;
                 }
@@ -1429,7 +1434,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q21b3.setBackgroundColor(Color.RED);
                     q21v3.setBackgroundColor(Color.GREEN);
                 }
-                if (q21v3.isChecked()) {
+                if (q21v3.isChecked() && noneChecked(q21a3, q21b3, q21g3, q21d3)) {
                     q21v3.setBackgroundColor(Color.GREEN);
                     p21v3 = 1;
                 }
@@ -1446,7 +1451,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q21v3.setBackgroundColor(Color.GREEN);
                 }
 
-                if (q21a4.isChecked()) {
+                if (q21a4.isChecked() && noneChecked(q21b4, q21v4, q21g4, q21d4)) {
                     q21a4.setBackgroundColor(Color.GREEN);
                     p21a4 = 1;
                 }
@@ -1475,7 +1480,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q22a1.setBackgroundColor(Color.RED);
                     q22b1.setBackgroundColor(Color.GREEN);
                 }
-                if (q22b1.isChecked()) {
+                if (q22b1.isChecked() && noneChecked(q22a1, q22v1, q22g1, q22d1)) {
                     q22b1.setBackgroundColor(Color.GREEN);
                     p22b1 = 1;
                 }
@@ -1496,7 +1501,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q22b1.setBackgroundColor(Color.GREEN);
                 }
 
-                if (q22a2.isChecked()) {
+                if (q22a2.isChecked() && noneChecked(q22b2, q22v2, q22g2, q22d2)) {
                     q22a2.setBackgroundColor(Color.GREEN);
                     p22a2 = 1;
                 }
@@ -1533,7 +1538,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q22v3.setBackgroundColor(Color.RED);
                     q22g3.setBackgroundColor(Color.GREEN);
                 }
-                if (q22g3.isChecked()) {
+                if (q22g3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22d3)) {
                     q22g3.setBackgroundColor(Color.GREEN);
                     p22g3 = 1;
                 }
@@ -1562,7 +1567,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q22g4.setBackgroundColor(Color.RED);
                     q22d4.setBackgroundColor(Color.GREEN);
                 }
-                if (q22d4.isChecked()) {
+                if (q22d4.isChecked() && noneChecked(q22a4, q22b4, q22v4, q22g4)) {
                     q22d4.setBackgroundColor(Color.GREEN);
                     p22d4 = 1;
                 }
@@ -1579,7 +1584,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q23b1.setBackgroundColor(Color.RED);
                     q23v1.setBackgroundColor(Color.GREEN);
                 }
-                if (q23v1.isChecked()) {
+                if (q23v1.isChecked() && noneChecked(q23a1, q23b1, q23g1, q23d1)) {
                     q23v1.setBackgroundColor(Color.GREEN);
                     p23v1 = 1;
                 }
@@ -1596,7 +1601,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q23v1.setBackgroundColor(Color.GREEN);
                 }
 
-                if (q23a2.isChecked()) {
+                if (q23a2.isChecked() && noneChecked(q23b2, q23v2, q23g2, q23d2)) {
                     q23a2.setBackgroundColor(Color.GREEN);
                     p23a2 = 1;
                 }
@@ -1633,7 +1638,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q23v3.setBackgroundColor(Color.RED);
                     q23g3.setBackgroundColor(Color.GREEN);
                 }
-                if (q23g3.isChecked()) {
+                if (q23g3.isChecked() && noneChecked(q23a3, q23b3, q23v3, q23d3)) {
                     q23g3.setBackgroundColor(Color.GREEN);
                     p23g3 = 1;
                 }
@@ -1650,7 +1655,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q23a4.setBackgroundColor(Color.RED);
                     q23b4.setBackgroundColor(Color.GREEN);
                 }
-                if (q23b4.isChecked()) {
+                if (q23b4.isChecked() && noneChecked(q23a4, q23v4, q23g4, q23d4)) {
                     q23b4.setBackgroundColor(Color.GREEN);
                     p23b4 = 1;
                 }
@@ -1679,7 +1684,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q24b1.setBackgroundColor(Color.RED);
                     q24v1.setBackgroundColor(Color.GREEN);
                 }
-                if (q24v1.isChecked()) {
+                if (q24v1.isChecked() && noneChecked(q24a1, q24b1, q24g1, q24d1)) {
                     q24v1.setBackgroundColor(Color.GREEN);
                     p24v1 = 1;
                 }
@@ -1700,7 +1705,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q24a2.setBackgroundColor(Color.RED);
                     q24b2.setBackgroundColor(Color.GREEN);
                 }
-                if (q24b2.isChecked()) {
+                if (q24b2.isChecked() && noneChecked(q24a2, q24v2, q24g2, q24d2)) {
                     q24b2.setBackgroundColor(Color.GREEN);
                     p24b2 = 1;
                 }
@@ -1721,7 +1726,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q24b2.setBackgroundColor(Color.GREEN);
                 }
 
-                if (q24a3.isChecked()) {
+                if (q24a3.isChecked() && noneChecked(q24b3, q24v3, q24g3, q24d3)) {
                     q24a3.setBackgroundColor(Color.GREEN);
                     p24a3 = 1;
                 }
@@ -1758,7 +1763,7 @@ public class MatematukaTest4 extends AppCompatActivity {
                     q24v4.setBackgroundColor(Color.RED);
                     q24g4.setBackgroundColor(Color.GREEN);
                 }
-                if (q24g4.isChecked()) {
+                if (q24g4.isChecked() && noneChecked(q24a4, q24b4, q24v4, q24d4)) {
                     q24g4.setBackgroundColor(Color.GREEN);
                     p24g4 = 1;
                 }
@@ -1830,21 +1835,27 @@ public class MatematukaTest4 extends AppCompatActivity {
                 String temp_28 = edit28.getText().toString();
                 String temp_29 = edit29.getText().toString();
                 String temp_30 = edit30.getText().toString();
-                // Each field must hold text that Double.parseDouble accepts. Comparison is exact
-                // on the parsed double, so "80", "80.0" and "8e1" all match 80.
-                e25_1 = Double.parseDouble(temp_25_1);
-                e25_2 = Double.parseDouble(temp_25_2);
-                e26_1 = Double.parseDouble(temp_26_1);
-                e26_2 = Double.parseDouble(temp_26_2);
-                e27 = Double.parseDouble(temp_27);
-                e28 = Double.parseDouble(temp_28);
-                e29 = Double.parseDouble(temp_29);
-                e30 = Double.parseDouble(temp_30);
+                // Text that cannot be parsed stops grading with a toast. Comparison is exact on the
+                // parsed double, so "80", "80.0" and "8e1" all match 80.
+                try {
+                    e25_1 = Double.parseDouble(temp_25_1);
+                    e25_2 = Double.parseDouble(temp_25_2);
+                    e26_1 = Double.parseDouble(temp_26_1);
+                    e26_2 = Double.parseDouble(temp_26_2);
+                    e27 = Double.parseDouble(temp_27);
+                    e28 = Double.parseDouble(temp_28);
+                    e29 = Double.parseDouble(temp_29);
+                    e30 = Double.parseDouble(temp_30);
+                }
+                catch (NumberFormatException e) {
+                    Toast.makeText(MatematukaTest4.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 if (e25_1 == 80) {    //вписуємо 80, яке є вірним
                     edit25_1.setBackgroundColor(Color.GREEN);
-                    // The suma25_1 to suma30 fields are set to 1 on a match and are never set back
-                    // to 0. A later wrong answer on a second press still counts the earlier point.
+                    // The suma25_1 to suma30 fields are cleared at the start of each press and set
+                    // to 1 here only on a match.
                     suma25_1 = 1;
                 }
                 else {
@@ -1968,5 +1979,14 @@ public class MatematukaTest4 extends AppCompatActivity {
     public void onBackPressed() {
         startActivity(new Intent(MatematukaTest4.this, MainActivity.class));
         finish();
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
