@@ -24,9 +24,9 @@ import java.util.Random;
  */
 public class MatematukaTest5 extends AppCompatActivity{
     /**
-     * Each p field becomes 1 only when the key box of its row is checked, and stays 0 otherwise.
-     * Summing all of them therefore counts correct rows. Nothing in this class sets them back to
-     * 0, so a later tap keeps earlier 1s.
+     * Each p field becomes 1 only when the key box of its row is the only box checked.
+     * Summing all of them therefore counts correct rows. They are set back to 0 at the start of each
+     * check.
      */
     private double p1a = 0,p1b = 0,p1v = 0,p1g = 0,p1d = 0;
     private double p2a = 0,p2b = 0,p2v = 0,p2g = 0,p2d = 0;
@@ -63,7 +63,7 @@ public class MatematukaTest5 extends AppCompatActivity{
     private double zagalno = 0,suma1 = 0,suma2 = 0,suma3 = 0,suma4 = 0,suma5 = 0;
     /**
      * The e fields hold parsed answers for 25–30. The matching suma fields become 1 on an exact
-     * match and are never cleared here.
+     * match and are cleared at the start of each check.
      */
     private double e25_1,e25_2,e26_1,e26_2,e27,e28,e29,e30,suma25_1 = 0,suma25_2 = 0,suma26_1 = 0,suma26_2 = 0,suma27 = 0,suma28 = 0,suma29 = 0,suma30 = 0;
     private Button perevirutu, exit, menu, next;
@@ -320,7 +320,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 // taps.
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     reklama.setText("exit");
                     mInterstitialAd.show();
                 }else {
@@ -342,7 +342,7 @@ public class MatematukaTest5 extends AppCompatActivity{
             public void onClick(View v) {
                 Random rand = new Random();
                 namber = rand.nextInt(10);
-                if(namber == 9){
+                if(namber == 9 && mInterstitialAd.isLoaded()){
                     reklama.setText("next");
                     mInterstitialAd.show();
                 }else {
@@ -372,14 +372,19 @@ public class MatematukaTest5 extends AppCompatActivity{
         // checked in order, and the first empty one stops scoring before any total is shown.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                p1b = p2v = p3v = p4d = p5g = p6a = p7g = p8b = p9g = p10a = p11a = p12d = 0;
+                p13b = p14g = p15d = p16a = p17b = p18v = p19g = p20d = 0;
+                p21g1 = p21b2 = p21v3 = p21d4 = p22a1 = p22d2 = p22g3 = p22b4 = 0;
+                p23v1 = p23g2 = p23b3 = p23d4 = p24g1 = p24d2 = p24a3 = p24v4 = 0;
 
                 // Pattern for every row: a checked wrong box turns red and the key box turns
-                // green. A checked key box turns green and sets its p field to 1. The final check
-                // paints the key box green again, so the answer is always revealed.
+                // green. A checked key box turns green and sets its p field to 1 only if no other
+                // box in the row is checked. The final check paints the key box green again, so
+                // the answer is always revealed.
                 if (q1a.isChecked()) {q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);}
                 if (q1b.isChecked()) {q1b.setBackgroundColor(Color.GREEN);
-                    p1b = 1;}
+                    p1b = (q1a.isChecked() || q1v.isChecked() || q1g.isChecked() || q1d.isChecked()) ? 0 : 1;}
                 if (q1v.isChecked()) {q1v.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);}
                 if (q1g.isChecked()) {q1g.setBackgroundColor(Color.RED);
@@ -396,7 +401,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q2b.isChecked()) {q2b.setBackgroundColor(Color.RED);
                     q2v.setBackgroundColor(Color.GREEN);}
                 if (q2v.isChecked()) {q2v.setBackgroundColor(Color.GREEN);
-                    p2v = 1;}
+                    p2v = (q2a.isChecked() || q2b.isChecked() || q2g.isChecked() || q2d.isChecked()) ? 0 : 1;}
                 if (q2g.isChecked()) {q2g.setBackgroundColor(Color.RED);
                     q2v.setBackgroundColor(Color.GREEN);}
                 if (q2d.isChecked()) {q2d.setBackgroundColor(Color.RED);
@@ -409,7 +414,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q3b.isChecked()) {q3b.setBackgroundColor(Color.RED);
                     q3v.setBackgroundColor(Color.GREEN);}
                 if (q3v.isChecked()) {q3v.setBackgroundColor(Color.GREEN);
-                    p3v = 1;}
+                    p3v = (q3a.isChecked() || q3b.isChecked() || q3g.isChecked() || q3d.isChecked()) ? 0 : 1;}
                 if (q3g.isChecked()) {q3g.setBackgroundColor(Color.RED);
                     q3v.setBackgroundColor(Color.GREEN);}
                 if (q3d.isChecked()) {q3d.setBackgroundColor(Color.RED);
@@ -426,7 +431,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q4g.isChecked()) {q4g.setBackgroundColor(Color.RED);
                     q4d.setBackgroundColor(Color.GREEN);}
                 if (q4d.isChecked()) {q4d.setBackgroundColor(Color.GREEN);
-                    p4d = 1;}
+                    p4d = (q4a.isChecked() || q4b.isChecked() || q4v.isChecked() || q4g.isChecked()) ? 0 : 1;}
                 if(p4a==0 || p4b==0 || p4v==0 || p4g==0 || p4d==0){
                     q4d.setBackgroundColor(Color.GREEN);}
 
@@ -437,14 +442,14 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q5v.isChecked()) {q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);}
                 if (q5g.isChecked()) {q5g.setBackgroundColor(Color.GREEN);
-                    p5g = 1;}
+                    p5g = (q5a.isChecked() || q5b.isChecked() || q5v.isChecked() || q5d.isChecked()) ? 0 : 1;}
                 if (q5d.isChecked()) {q5d.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);}
                 if(p5a==0 || p5b==0 || p5v==0 || p5g==0 || p5d==0){
                     q5g.setBackgroundColor(Color.GREEN);}
 
                 if (q6a.isChecked()) {q6a.setBackgroundColor(Color.GREEN);
-                    p6a = 1;}
+                    p6a = (q6b.isChecked() || q6v.isChecked() || q6g.isChecked() || q6d.isChecked()) ? 0 : 1;}
                 if (q6b.isChecked()) {q6b.setBackgroundColor(Color.RED);
                     q6a.setBackgroundColor(Color.GREEN);}
                 if (q6v.isChecked()) {q6v.setBackgroundColor(Color.RED);
@@ -463,7 +468,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q7v.isChecked()) {q7v.setBackgroundColor(Color.RED);
                     q7g.setBackgroundColor(Color.GREEN);}
                 if (q7g.isChecked()) {q7g.setBackgroundColor(Color.GREEN);
-                    p7g = 1;}
+                    p7g = (q7a.isChecked() || q7b.isChecked() || q7v.isChecked() || q7d.isChecked()) ? 0 : 1;}
                 if (q7d.isChecked()) {q7d.setBackgroundColor(Color.RED);
                     q7g.setBackgroundColor(Color.GREEN);}
                 if(p7a==0 || p7b==0 || p7v==0 || p7g==0 || p7d==0){
@@ -472,7 +477,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q8a.isChecked()) {q8a.setBackgroundColor(Color.RED);
                     q8b.setBackgroundColor(Color.GREEN);}
                 if (q8b.isChecked()) {q8b.setBackgroundColor(Color.GREEN);
-                    p8b = 1;}
+                    p8b = (q8a.isChecked() || q8v.isChecked() || q8g.isChecked() || q8d.isChecked()) ? 0 : 1;}
                 if (q8v.isChecked()) {q8v.setBackgroundColor(Color.RED);
                     q8b.setBackgroundColor(Color.GREEN);}
                 if (q8g.isChecked()) {q8g.setBackgroundColor(Color.RED);
@@ -489,14 +494,14 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q9v.isChecked()) {q9v.setBackgroundColor(Color.RED);
                     q9g.setBackgroundColor(Color.GREEN);}
                 if (q9g.isChecked()) {q9g.setBackgroundColor(Color.GREEN);
-                    p9g = 1;}
+                    p9g = (q9a.isChecked() || q9b.isChecked() || q9v.isChecked() || q9d.isChecked()) ? 0 : 1;}
                 if (q9d.isChecked()) {q9d.setBackgroundColor(Color.RED);
                     q9g.setBackgroundColor(Color.GREEN);}
                 if(p9a==0 || p9b==0 || p9v==0 || p9g==0 || p9d==0){
                     q9g.setBackgroundColor(Color.GREEN);}
 
                 if (q10a.isChecked()) {q10a.setBackgroundColor(Color.GREEN);
-                    p10a = 1;}
+                    p10a = (q10b.isChecked() || q10v.isChecked() || q10g.isChecked() || q10d.isChecked()) ? 0 : 1;}
                 if (q10b.isChecked()) {q10b.setBackgroundColor(Color.RED);
                     q10a.setBackgroundColor(Color.GREEN);}
                 if (q10v.isChecked()) {q10v.setBackgroundColor(Color.RED);
@@ -509,7 +514,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q10a.setBackgroundColor(Color.GREEN);}
 
                 if (q11a.isChecked()) {q11a.setBackgroundColor(Color.GREEN);
-                    p11a = 1;}
+                    p11a = (q11b.isChecked() || q11v.isChecked() || q11g.isChecked() || q11d.isChecked()) ? 0 : 1;}
                 if (q11b.isChecked()) {q11b.setBackgroundColor(Color.RED);
                     q11a.setBackgroundColor(Color.GREEN);}
                 if (q11v.isChecked()) {q11v.setBackgroundColor(Color.RED);
@@ -530,14 +535,14 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q12g.isChecked()) {q12g.setBackgroundColor(Color.RED);
                     q12d.setBackgroundColor(Color.GREEN);}
                 if (q12d.isChecked()) {q12d.setBackgroundColor(Color.GREEN);
-                    p12d = 1;}
+                    p12d = (q12a.isChecked() || q12b.isChecked() || q12v.isChecked() || q12g.isChecked()) ? 0 : 1;}
                 if(p12a==0 || p12b==0 || p12v==0 || p12g==0 || p12d==0){
                     q12d.setBackgroundColor(Color.GREEN);}
 
                 if (q13a.isChecked()) {q13a.setBackgroundColor(Color.RED);
                     q13b.setBackgroundColor(Color.GREEN);}
                 if (q13b.isChecked()) {q13b.setBackgroundColor(Color.GREEN);
-                    p13b = 1;}
+                    p13b = (q13a.isChecked() || q13v.isChecked() || q13g.isChecked() || q13d.isChecked()) ? 0 : 1;}
                 if (q13v.isChecked()) {q13v.setBackgroundColor(Color.RED);
                     q13b.setBackgroundColor(Color.GREEN);}
                 if (q13g.isChecked()) {q13g.setBackgroundColor(Color.RED);
@@ -554,7 +559,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q14v.isChecked()) {q14v.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);}
                 if (q14g.isChecked()) {q14g.setBackgroundColor(Color.GREEN);
-                    p14g = 1;}
+                    p14g = (q14a.isChecked() || q14b.isChecked() || q14v.isChecked() || q14d.isChecked()) ? 0 : 1;}
                 if (q14d.isChecked()) {q14d.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);}
                 if(p14a==0 || p14b==0 || p14v==0 || p14g==0 || p14d==0){
@@ -569,12 +574,12 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q15g.isChecked()) {q15g.setBackgroundColor(Color.RED);
                     q15d.setBackgroundColor(Color.GREEN);}
                 if (q15d.isChecked()) {q15d.setBackgroundColor(Color.GREEN);
-                    p15d = 1;}
+                    p15d = (q15a.isChecked() || q15b.isChecked() || q15v.isChecked() || q15g.isChecked()) ? 0 : 1;}
                 if(p15a==0 || p15b==0 || p15v==0 || p15g==0 || p15d==0){
                     q15d.setBackgroundColor(Color.GREEN);}
 
                 if (q16a.isChecked()) {q16a.setBackgroundColor(Color.GREEN);
-                    p16a = 1;}
+                    p16a = (q16b.isChecked() || q16v.isChecked() || q16g.isChecked() || q16d.isChecked()) ? 0 : 1;}
                 if (q16b.isChecked()) {q16b.setBackgroundColor(Color.RED);
                     q16a.setBackgroundColor(Color.GREEN);}
                 if (q16v.isChecked()) {q16v.setBackgroundColor(Color.RED);
@@ -589,7 +594,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q17a.isChecked()) {q17a.setBackgroundColor(Color.RED);
                     q17b.setBackgroundColor(Color.GREEN);}
                 if (q17b.isChecked()) {q17b.setBackgroundColor(Color.GREEN);
-                    p17b = 1;}
+                    p17b = (q17a.isChecked() || q17v.isChecked() || q17g.isChecked() || q17d.isChecked()) ? 0 : 1;}
                 if (q17v.isChecked()) {q17v.setBackgroundColor(Color.RED);
                     q17b.setBackgroundColor(Color.GREEN);}
                 if (q17g.isChecked()) {q17g.setBackgroundColor(Color.RED);
@@ -604,7 +609,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q18b.isChecked()) {q18b.setBackgroundColor(Color.RED);
                     q18v.setBackgroundColor(Color.GREEN);}
                 if (q18v.isChecked()) {q18v.setBackgroundColor(Color.GREEN);
-                    p18v = 1;}
+                    p18v = (q18a.isChecked() || q18b.isChecked() || q18g.isChecked() || q18d.isChecked()) ? 0 : 1;}
                 if (q18g.isChecked()) {q18g.setBackgroundColor(Color.RED);
                     q18v.setBackgroundColor(Color.GREEN);}
                 if (q18d.isChecked()) {q18d.setBackgroundColor(Color.RED);
@@ -619,7 +624,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q19v.isChecked()) {q19v.setBackgroundColor(Color.RED);
                     q19g.setBackgroundColor(Color.GREEN);}
                 if (q19g.isChecked()) {q19g.setBackgroundColor(Color.GREEN);
-                    p19g = 1;}
+                    p19g = (q19a.isChecked() || q19b.isChecked() || q19v.isChecked() || q19d.isChecked()) ? 0 : 1;}
                 if (q19d.isChecked()) {q19d.setBackgroundColor(Color.RED);
                     q19g.setBackgroundColor(Color.GREEN);}
                 if(p19a==0 || p19b==0 || p19v==0 || p19g==0 || p19d==0){
@@ -634,7 +639,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q20g.isChecked()) {q20g.setBackgroundColor(Color.RED);
                     q20d.setBackgroundColor(Color.GREEN);}
                 if (q20d.isChecked()) {q20d.setBackgroundColor(Color.GREEN);
-                    p20d = 1;}
+                    p20d = (q20a.isChecked() || q20b.isChecked() || q20v.isChecked() || q20g.isChecked()) ? 0 : 1;}
                 if(p20a==0 || p20b==0 || p20v==0 || p20g==0 || p20d==0){
                     q20d.setBackgroundColor(Color.GREEN);}
 
@@ -647,7 +652,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q21v1.isChecked()) {q21v1.setBackgroundColor(Color.RED);
                     q21g1.setBackgroundColor(Color.GREEN);}
                 if (q21g1.isChecked()) {q21g1.setBackgroundColor(Color.GREEN);
-                    p21g1 = 1;}
+                    p21g1 = (q21a1.isChecked() || q21b1.isChecked() || q21v1.isChecked() || q21d1.isChecked()) ? 0 : 1;}
                 if (q21d1.isChecked()) {q21d1.setBackgroundColor(Color.RED);
                     q21g1.setBackgroundColor(Color.GREEN);}
                 if(p21a1==0 || p21b1==0 || p21v1==0 || p21g1==0 || p21d1==0){
@@ -656,7 +661,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q21a2.isChecked()) {q21a2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);}
                 if (q21b2.isChecked()) {q21b2.setBackgroundColor(Color.GREEN);
-                    p21b2 = 1;}
+                    p21b2 = (q21a2.isChecked() || q21v2.isChecked() || q21g2.isChecked() || q21d2.isChecked()) ? 0 : 1;}
                 if (q21v2.isChecked()) {q21v2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);}
                 if (q21g2.isChecked()) {q21g2.setBackgroundColor(Color.RED);
@@ -671,7 +676,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q21b3.isChecked()) {q21b3.setBackgroundColor(Color.RED);
                     q21v3.setBackgroundColor(Color.GREEN);}
                 if (q21v3.isChecked()) {q21v3.setBackgroundColor(Color.GREEN);
-                    p21v3 = 1;}
+                    p21v3 = (q21a3.isChecked() || q21b3.isChecked() || q21g3.isChecked() || q21d3.isChecked()) ? 0 : 1;}
                 if (q21g3.isChecked()) {q21g3.setBackgroundColor(Color.RED);
                     q21v3.setBackgroundColor(Color.GREEN);}
                 if (q21d3.isChecked()) {q21d3.setBackgroundColor(Color.RED);
@@ -688,13 +693,13 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q21g4.isChecked()) {q21g4.setBackgroundColor(Color.RED);
                     q21d4.setBackgroundColor(Color.GREEN);}
                 if (q21d4.isChecked()) {q21d4.setBackgroundColor(Color.GREEN);
-                    p21d4 = 1;}
+                    p21d4 = (q21a4.isChecked() || q21b4.isChecked() || q21v4.isChecked() || q21g4.isChecked()) ? 0 : 1;}
                 if(p21a4==0 || p21b4==0 || p21v4==0 || p21g4==0 || p21d4==0){
                     q21d4.setBackgroundColor(Color.GREEN);}
 
                 // Item 22's sub-row keys are a, d, g and b.
                 if (q22a1.isChecked()) {q22a1.setBackgroundColor(Color.GREEN);
-                    p22a1 = 1;}
+                    p22a1 = (q22b1.isChecked() || q22v1.isChecked() || q22g1.isChecked() || q22d1.isChecked()) ? 0 : 1;}
                 if (q22b1.isChecked()) {q22b1.setBackgroundColor(Color.RED);
                     q22a1.setBackgroundColor(Color.GREEN);}
                 if (q22v1.isChecked()) {q22v1.setBackgroundColor(Color.RED);
@@ -715,7 +720,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q22g2.isChecked()) {q22g2.setBackgroundColor(Color.RED);
                     q22d2.setBackgroundColor(Color.GREEN);}
                 if (q22d2.isChecked()) {q22d2.setBackgroundColor(Color.GREEN);
-                    p22d2 = 1;}
+                    p22d2 = (q22a2.isChecked() || q22b2.isChecked() || q22v2.isChecked() || q22g2.isChecked()) ? 0 : 1;}
                 if(p22a2==0 || p22b2==0 || p22v2==0 || p22g2==0 || p22d2==0){
                     q22d2.setBackgroundColor(Color.GREEN);}
 
@@ -726,7 +731,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q22v3.isChecked()) {q22v3.setBackgroundColor(Color.RED);
                     q22g3.setBackgroundColor(Color.GREEN);}
                 if (q22g3.isChecked()) {q22g3.setBackgroundColor(Color.GREEN);
-                    p22g3 = 1;}
+                    p22g3 = (q22a3.isChecked() || q22b3.isChecked() || q22v3.isChecked() || q22d3.isChecked()) ? 0 : 1;}
                 if (q22d3.isChecked()) {q22d3.setBackgroundColor(Color.RED);
                     q22g3.setBackgroundColor(Color.GREEN);}
                 if(p22a3==0 || p22b3==0 || p22v3==0 || p22g3==0 || p22d3==0){
@@ -735,7 +740,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q22a4.isChecked()) {q22a4.setBackgroundColor(Color.RED);
                     q22b4.setBackgroundColor(Color.GREEN);}
                 if (q22b4.isChecked()) {q22b4.setBackgroundColor(Color.GREEN);
-                    p22b4 = 1;}
+                    p22b4 = (q22a4.isChecked() || q22v4.isChecked() || q22g4.isChecked() || q22d4.isChecked()) ? 0 : 1;}
                 if (q22v4.isChecked()) {q22v4.setBackgroundColor(Color.RED);
                     q22b4.setBackgroundColor(Color.GREEN);}
                 if (q22g4.isChecked()) {q22g4.setBackgroundColor(Color.RED);
@@ -751,7 +756,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q23b1.isChecked()) {q23b1.setBackgroundColor(Color.RED);
                     q23v1.setBackgroundColor(Color.GREEN);}
                 if (q23v1.isChecked()) {q23v1.setBackgroundColor(Color.GREEN);
-                    p23v1 = 1;}
+                    p23v1 = (q23a1.isChecked() || q23b1.isChecked() || q23g1.isChecked() || q23d1.isChecked()) ? 0 : 1;}
                 if (q23g1.isChecked()) {q23g1.setBackgroundColor(Color.RED);
                     q23v1.setBackgroundColor(Color.GREEN);}
                 if (q23d1.isChecked()) {q23d1.setBackgroundColor(Color.RED);
@@ -766,7 +771,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q23v2.isChecked()) {q23v2.setBackgroundColor(Color.RED);
                     q23g2.setBackgroundColor(Color.GREEN);}
                 if (q23g2.isChecked()) {q23g2.setBackgroundColor(Color.GREEN);
-                    p23g2 = 1;}
+                    p23g2 = (q23a2.isChecked() || q23b2.isChecked() || q23v2.isChecked() || q23d2.isChecked()) ? 0 : 1;}
                 if (q23d2.isChecked()) {q23d2.setBackgroundColor(Color.RED);
                     q23g2.setBackgroundColor(Color.GREEN);}
                 if(p23a2==0 || p23b2==0 || p23v2==0 || p23g2==0 || p23d2==0){
@@ -775,7 +780,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q23a3.isChecked()) {q23a3.setBackgroundColor(Color.RED);
                     q23b3.setBackgroundColor(Color.GREEN);}
                 if (q23b3.isChecked()) {q23b3.setBackgroundColor(Color.GREEN);
-                    p23b3 = 1;}
+                    p23b3 = (q23a3.isChecked() || q23v3.isChecked() || q23g3.isChecked() || q23d3.isChecked()) ? 0 : 1;}
                 if (q23v3.isChecked()) {q23v3.setBackgroundColor(Color.RED);
                     q23b3.setBackgroundColor(Color.GREEN);}
                 if (q23g3.isChecked()) {q23g3.setBackgroundColor(Color.RED);
@@ -794,7 +799,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q23g4.isChecked()) {q23g4.setBackgroundColor(Color.RED);
                     q23d4.setBackgroundColor(Color.GREEN);}
                 if (q23d4.isChecked()) {q23d4.setBackgroundColor(Color.GREEN);
-                    p23d4 = 1;}
+                    p23d4 = (q23a4.isChecked() || q23b4.isChecked() || q23v4.isChecked() || q23g4.isChecked()) ? 0 : 1;}
                 if(p23a4==0 || p23b4==0 || p23v4==0 || p23g4==0 || p23d4==0){
                     q23d4.setBackgroundColor(Color.GREEN);}
 
@@ -806,7 +811,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q24v1.isChecked()) {q24v1.setBackgroundColor(Color.RED);
                     q24g1.setBackgroundColor(Color.GREEN);}
                 if (q24g1.isChecked()) {q24g1.setBackgroundColor(Color.GREEN);
-                    p24g1 = 1;}
+                    p24g1 = (q24a1.isChecked() || q24b1.isChecked() || q24v1.isChecked() || q24d1.isChecked()) ? 0 : 1;}
                 if (q24d1.isChecked()) {q24d1.setBackgroundColor(Color.RED);
                     q24g1.setBackgroundColor(Color.GREEN);}
                 if(p24a1==0 || p24b1==0 || p24v1==0 || p24g1==0 || p24d1==0){
@@ -821,12 +826,12 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q24g2.isChecked()) {q24g2.setBackgroundColor(Color.RED);
                     q24d2.setBackgroundColor(Color.GREEN);}
                 if (q24d2.isChecked()) {q24d2.setBackgroundColor(Color.GREEN);
-                    p24d2 = 1;}
+                    p24d2 = (q24a2.isChecked() || q24b2.isChecked() || q24v2.isChecked() || q24g2.isChecked()) ? 0 : 1;}
                 if(p24a2==0 || p24b2==0 || p24v2==0 || p24g2==0 || p24d2==0){
                     q24d2.setBackgroundColor(Color.GREEN);}
 
                 if (q24a3.isChecked()) {q24a3.setBackgroundColor(Color.GREEN);
-                    p24a3 = 1;}
+                    p24a3 = (q24b3.isChecked() || q24v3.isChecked() || q24g3.isChecked() || q24d3.isChecked()) ? 0 : 1;}
                 if (q24b3.isChecked()) {q24b3.setBackgroundColor(Color.RED);
                     q24a3.setBackgroundColor(Color.GREEN);}
                 if (q24v3.isChecked()) {q24v3.setBackgroundColor(Color.RED);
@@ -843,7 +848,7 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if (q24b4.isChecked()) {q24b4.setBackgroundColor(Color.RED);
                     q24v4.setBackgroundColor(Color.GREEN);}
                 if (q24v4.isChecked()) {q24v4.setBackgroundColor(Color.GREEN);
-                    p24v4 = 1;}
+                    p24v4 = (q24a4.isChecked() || q24b4.isChecked() || q24g4.isChecked() || q24d4.isChecked()) ? 0 : 1;}
                 if (q24g4.isChecked()) {q24g4.setBackgroundColor(Color.RED);
                     q24v4.setBackgroundColor(Color.GREEN);}
                 if (q24d4.isChecked()) {q24d4.setBackgroundColor(Color.RED);
@@ -889,7 +894,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     String A29 = edit29.getText().toString();
                     String A30 = edit30.getText().toString();
                     // Double.parseDouble throws NumberFormatException for text that is not a
-                    // number, such as "abc" or "1,5". Nothing in this handler catches it.
+                    // number, such as "abc" or "1,5". It is caught below and scoring stops.
+                    try {
                     e25_1 = Double.parseDouble(A25_1);
                     e25_2 = Double.parseDouble(A25_2);
                     e26_1 = Double.parseDouble(A26_1);
@@ -898,6 +904,11 @@ public class MatematukaTest5 extends AppCompatActivity{
                     e28 = Double.parseDouble(A28);
                     e29 = Double.parseDouble(A29);
                     e30 = Double.parseDouble(A30);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(MatematukaTest5.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show();
+                        return;
+                    }
+                    suma25_1 = 0; suma25_2 = 0; suma26_1 = 0; suma26_2 = 0; suma27 = 0; suma28 = 0; suma29 = 0; suma30 = 0;
                     // Comparison is exact on doubles. "25", "25.0" and "2.5e1" all parse to 25 and
                     // match. 9.5 is exactly representable, so "9.50" matches the check for 27.
                     if (e25_1 == 25){edit25_1.setBackgroundColor(Color.GREEN); suma25_1 = 1;}else edit25_1.setBackgroundColor(Color.RED);
