@@ -63,8 +63,7 @@ public class MatematukaTest6 extends AppCompatActivity {
 
     /**
      * Per-option score marks. Only the field for a question's correct option is ever set to 1, and
-     * only when that box is checked. Nothing in this class sets a mark back to 0, so once a mark
-     * is 1 it stays 1 for the life of the activity.
+     * only when that box is checked. Each press of the check button first sets the marks back to 0.
      */
     private double p1a = 0, p1b = 0, p1v = 0, p1g = 0, p1d = 0,
             p2a = 0, p2b = 0, p2v = 0, p2g = 0, p2d = 0,
@@ -376,7 +375,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 namber = random.nextInt(10); //Получаем случайное число в диапазоне от 0 до 9
 
                 // Проверяем, пришло ли 9 число
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     // The marker must be written before show(), because onAdClosed reads it.
                     reklama.setText("exit"); // Отметка о том, что нажата кнопка exit
@@ -408,7 +407,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 namber = random.nextInt(10); //Получаем случайное число в диапазоне от 0 до 9
 
                 // Проверяем, пришло ли 9 число
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     // Same marker scheme as exit. onAdClosed will then open MatematukaTest7.
                     reklama.setText("next"); // Отметка о том, что нажата кнопка next
@@ -447,10 +446,15 @@ public class MatematukaTest6 extends AppCompatActivity {
 
         perevirutu.setOnClickListener(new View.OnClickListener() {
             // Marking pass. For questions 1–24 each checked wrong box turns red and the correct
-            // box turns green. A checked correct box turns green and sets its mark to 1. Several
-            // boxes may be checked in one question; each is marked on its own.
+            // box turns green. A checked correct box turns green and sets its mark to 1 only if no
+            // other box of the question is checked.
             @Override
             public void onClick(View view) {
+
+            p1v = p2a = p3d = p4g = p5g = p6b = p7d = p8a = p9d = p10v = p11v = p12g = 0;
+            p13d = p14a = p15g = p16b = p17d = p18b = p19a = p20g = 0;
+            p21v1 = p21b2 = p21a3 = p21d4 = p22b1 = p22a2 = p22g3 = p22d4 = 0;
+            p23a1 = p23g2 = p23b3 = p23d4 = p24d1 = p24b2 = p24v3 = p24g4 = 0;
 
 // Soft 1 (Правильные варианты ответов)
             if (q1a.isChecked()) {
@@ -466,7 +470,7 @@ public class MatematukaTest6 extends AppCompatActivity {
             }
 
             // Checking the correct box is the only way p1v becomes 1.
-            if (q1v.isChecked()) {
+            if (q1v.isChecked() && noneChecked(q1a, q1b, q1g, q1d)) {
                 q1v.setBackgroundColor(Color.GREEN);
                 p1v = 1; // Правильный ответ
             }
@@ -492,7 +496,7 @@ public class MatematukaTest6 extends AppCompatActivity {
 
 
             // Question 2: the correct option is a.
-            if (q2a.isChecked()) {
+            if (q2a.isChecked() && noneChecked(q2b, q2v, q2g, q2d)) {
                 q2a.setBackgroundColor(Color.GREEN);
                 p2a = 1; // Правильный ответ
             }
@@ -546,7 +550,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q3d.setBackgroundColor(Color.GREEN);
             }
 
-            if (q3d.isChecked()) {
+            if (q3d.isChecked() && noneChecked(q3a, q3b, q3v, q3g)) {
                 q3d.setBackgroundColor(Color.GREEN);
                 p3d = 1; // Правильный ответ
             }
@@ -574,7 +578,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q4g.setBackgroundColor(Color.GREEN);
             }
 
-            if (q4g.isChecked()) {
+            if (q4g.isChecked() && noneChecked(q4a, q4b, q4v, q4d)) {
                 q4g.setBackgroundColor(Color.GREEN);
                 p4g = 1; // Правильный ответ
             }
@@ -607,7 +611,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q5g.setBackgroundColor(Color.GREEN);
             }
 
-            if (q5g.isChecked()) {
+            if (q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)) {
                 q5g.setBackgroundColor(Color.GREEN);
                 p5g = 1; // Правильный ответ
             }
@@ -630,7 +634,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q6b.setBackgroundColor(Color.GREEN);
             }
 
-            if (q6b.isChecked()) {
+            if (q6b.isChecked() && noneChecked(q6a, q6v, q6g, q6d)) {
                 q6b.setBackgroundColor(Color.GREEN);
                 p6b = 1; // Правильный ответ
             }
@@ -678,7 +682,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q7d.setBackgroundColor(Color.GREEN);
             }
 
-            if (q7d.isChecked()) {
+            if (q7d.isChecked() && noneChecked(q7a, q7b, q7v, q7g)) {
                 q7d.setBackgroundColor(Color.GREEN);
                 p7d = 1; // Правильный ответ
             }
@@ -691,7 +695,7 @@ public class MatematukaTest6 extends AppCompatActivity {
 
 
             // Question 8: the correct option is a.
-            if (q8a.isChecked()) {
+            if (q8a.isChecked() && noneChecked(q8b, q8v, q8g, q8d)) {
                 q8a.setBackgroundColor(Color.GREEN);
                 p8a = 1; // Правильный ответ
             }
@@ -744,7 +748,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q9d.setBackgroundColor(Color.GREEN);
             }
 
-            if (q9d.isChecked()) {
+            if (q9d.isChecked() && noneChecked(q9a, q9b, q9v, q9g)) {
                 q9d.setBackgroundColor(Color.GREEN);
                 p9d = 1; // Правильный ответ
             }
@@ -767,7 +771,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q10v.setBackgroundColor(Color.GREEN);
             }
 
-            if (q10v.isChecked()) {
+            if (q10v.isChecked() && noneChecked(q10a, q10b, q10g, q10d)) {
                 q10v.setBackgroundColor(Color.GREEN);
                 p10v = 1; // Правильный ответ
             }
@@ -801,7 +805,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q11v.setBackgroundColor(Color.GREEN);
             }
 
-            if (q11v.isChecked()) {
+            if (q11v.isChecked() && noneChecked(q11a, q11b, q11g, q11d)) {
                 q11v.setBackgroundColor(Color.GREEN);
                 p11v = 1; // Правильный ответ
             }
@@ -841,7 +845,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q12g.setBackgroundColor(Color.GREEN);
             }
 
-            if (q12g.isChecked()) {
+            if (q12g.isChecked() && noneChecked(q12a, q12b, q12v, q12d)) {
                 q12g.setBackgroundColor(Color.GREEN);
                 p12g = 1; // Правильный ответ
             }
@@ -880,7 +884,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q13d.setBackgroundColor(Color.GREEN);
             }
 
-            if (q13d.isChecked()) {
+            if (q13d.isChecked() && noneChecked(q13a, q13b, q13v, q13g)) {
                 q13d.setBackgroundColor(Color.GREEN);
                 p13d = 1; // Правильный ответ
             }
@@ -893,7 +897,7 @@ public class MatematukaTest6 extends AppCompatActivity {
 
 
             // Question 14: the correct option is a.
-            if (q14a.isChecked()) {
+            if (q14a.isChecked() && noneChecked(q14b, q14v, q14g, q14d)) {
                 q14a.setBackgroundColor(Color.GREEN);
                 p14a = 1; // Правильный ответ
             }
@@ -941,7 +945,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q15g.setBackgroundColor(Color.GREEN);
             }
 
-            if (q15g.isChecked()) {
+            if (q15g.isChecked() && noneChecked(q15a, q15b, q15v, q15d)) {
                 q15g.setBackgroundColor(Color.GREEN);
                 p15g = 1; // Правильный ответ
             }
@@ -961,7 +965,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q16b.setBackgroundColor(Color.GREEN);
             }
 
-            if (q16b.isChecked()) {
+            if (q16b.isChecked() && noneChecked(q16a, q16v, q16g, q16d)) {
                 q16b.setBackgroundColor(Color.GREEN);
                 p16b = 1; // Правильный ответ
             }
@@ -1010,7 +1014,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q17d.setBackgroundColor(Color.GREEN);
             }
 
-            if (q17d.isChecked()) {
+            if (q17d.isChecked() && noneChecked(q17a, q17b, q17v, q17g)) {
                 q17d.setBackgroundColor(Color.GREEN);
                 p17d = 1; // Правильный ответ
             }
@@ -1029,7 +1033,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q18b.setBackgroundColor(Color.GREEN);
             }
 
-            if (q18b.isChecked()) {
+            if (q18b.isChecked() && noneChecked(q18a, q18v, q18g, q18d)) {
                 q18b.setBackgroundColor(Color.GREEN);
                 p18b = 1; // Правильный ответ
             }
@@ -1060,7 +1064,7 @@ public class MatematukaTest6 extends AppCompatActivity {
 
 
             // Question 19: the correct option is a.
-            if (q19a.isChecked()) {
+            if (q19a.isChecked() && noneChecked(q19b, q19v, q19g, q19d)) {
                 q19a.setBackgroundColor(Color.GREEN);
                 p19a = 1; // Правильный ответ
             }
@@ -1110,7 +1114,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q20g.setBackgroundColor(Color.GREEN);
             }
 
-            if (q20g.isChecked()) {
+            if (q20g.isChecked() && noneChecked(q20a, q20b, q20v, q20d)) {
                 q20g.setBackgroundColor(Color.GREEN);
                 p20g = 1; // Правильный ответ
             }
@@ -1139,7 +1143,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q21v1.setBackgroundColor(Color.GREEN);
             }
 
-            if (q21v1.isChecked()) {
+            if (q21v1.isChecked() && noneChecked(q21a1, q21b1, q21g1, q21d1)) {
                 q21v1.setBackgroundColor(Color.GREEN);
                 p21v1 = 1; // Правильный ответ
             }
@@ -1168,7 +1172,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q21b2.setBackgroundColor(Color.GREEN);
             }
 
-            if (q21b2.isChecked()) {
+            if (q21b2.isChecked() && noneChecked(q21a2, q21v2, q21g2, q21d2)) {
                 q21b2.setBackgroundColor(Color.GREEN);
                 p21b2 = 1; // Правильный ответ
             }
@@ -1195,7 +1199,7 @@ public class MatematukaTest6 extends AppCompatActivity {
 
 
             // Question 21, item 3: the correct option is a3.
-            if (q21a3.isChecked()) {
+            if (q21a3.isChecked() && noneChecked(q21b3, q21v3, q21g3, q21d3)) {
                 q21a3.setBackgroundColor(Color.GREEN);
                 p21a3 = 1; // Правильный ответ
             }
@@ -1250,7 +1254,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q21d4.setBackgroundColor(Color.GREEN);
             }
 
-            if (q21d4.isChecked()) {
+            if (q21d4.isChecked() && noneChecked(q21a4, q21b4, q21v4, q21g4)) {
                 q21d4.setBackgroundColor(Color.GREEN);
                 p21d4 = 1; // Правильный ответ
             }
@@ -1268,7 +1272,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q22b1.setBackgroundColor(Color.GREEN);
             }
 
-            if (q22b1.isChecked()) {
+            if (q22b1.isChecked() && noneChecked(q22a1, q22v1, q22g1, q22d1)) {
                 q22b1.setBackgroundColor(Color.GREEN);
                 p22b1 = 1; // Правильный ответ
             }
@@ -1296,7 +1300,7 @@ public class MatematukaTest6 extends AppCompatActivity {
 
 
             // Question 22, item 2: the correct option is a2.
-            if (q22a2.isChecked()) {
+            if (q22a2.isChecked() && noneChecked(q22b2, q22v2, q22g2, q22d2)) {
                 q22a2.setBackgroundColor(Color.GREEN);
                 p22a2 = 1; // Правильный ответ
             }
@@ -1342,7 +1346,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q22g3.setBackgroundColor(Color.GREEN);
             }
 
-            if (q22g3.isChecked()) {
+            if (q22g3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22d3)) {
                 q22g3.setBackgroundColor(Color.GREEN);
                 p22g3 = 1; // Правильный ответ
             }
@@ -1379,7 +1383,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q22d4.setBackgroundColor(Color.GREEN);
             }
 
-            if (q22d4.isChecked()) {
+            if (q22d4.isChecked() && noneChecked(q22a4, q22b4, q22v4, q22g4)) {
                 q22d4.setBackgroundColor(Color.GREEN);
                 p22d4 = 1; // Правильный ответ
             }
@@ -1391,7 +1395,7 @@ public class MatematukaTest6 extends AppCompatActivity {
 
 
             // Question 23, item 1: the correct option is a1.
-            if (q23a1.isChecked()) {
+            if (q23a1.isChecked() && noneChecked(q23b1, q23v1, q23g1, q23d1)) {
                 q23a1.setBackgroundColor(Color.GREEN);
                 p23a1 = 1; // Правильный ответ
             }
@@ -1439,7 +1443,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q23g2.setBackgroundColor(Color.GREEN);
             }
 
-            if (q23g2.isChecked()) {
+            if (q23g2.isChecked() && noneChecked(q23a2, q23b2, q23v2, q23d2)) {
                 q23g2.setBackgroundColor(Color.GREEN);
                 p23g2 = 1; // Правильный ответ
             }
@@ -1461,7 +1465,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q23b3.setBackgroundColor(Color.GREEN);
             }
 
-            if (q23b3.isChecked()) {
+            if (q23b3.isChecked() && noneChecked(q23a3, q23v3, q23g3, q23d3)) {
                 q23b3.setBackgroundColor(Color.GREEN);
                 p23b3 = 1; // Правильный ответ
             }
@@ -1508,7 +1512,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q23d4.setBackgroundColor(Color.GREEN);
             }
 
-            if (q23d4.isChecked()) {
+            if (q23d4.isChecked() && noneChecked(q23a4, q23b4, q23v4, q23g4)) {
                 q23d4.setBackgroundColor(Color.GREEN);
                 p23d4 = 1; // Правильный ответ
             }
@@ -1540,7 +1544,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q24d1.setBackgroundColor(Color.GREEN);
             }
 
-            if (q24d1.isChecked()) {
+            if (q24d1.isChecked() && noneChecked(q24a1, q24b1, q24v1, q24g1)) {
                 q24d1.setBackgroundColor(Color.GREEN);
                 p24d1 = 1; // Правильный ответ
             }
@@ -1556,7 +1560,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q24b2.setBackgroundColor(Color.GREEN);
             }
 
-            if (q24b2.isChecked()) {
+            if (q24b2.isChecked() && noneChecked(q24a2, q24v2, q24g2, q24d2)) {
                 q24b2.setBackgroundColor(Color.GREEN);
                 p24b2 = 1; // Правильный ответ
             }
@@ -1593,7 +1597,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q24v3.setBackgroundColor(Color.GREEN);
             }
 
-            if (q24v3.isChecked()) {
+            if (q24v3.isChecked() && noneChecked(q24a3, q24b3, q24g3, q24d3)) {
                 q24v3.setBackgroundColor(Color.GREEN);
                 p24v3 = 1; // Правильный ответ
             }
@@ -1629,7 +1633,7 @@ public class MatematukaTest6 extends AppCompatActivity {
                 q24g4.setBackgroundColor(Color.GREEN);
             }
 
-            if (q24g4.isChecked()) {
+            if (q24g4.isChecked() && noneChecked(q24a4, q24b4, q24v4, q24d4)) {
                 q24g4.setBackgroundColor(Color.GREEN);
                 p24g4 = 1; // Правильный ответ
             }
@@ -1730,16 +1734,22 @@ public class MatematukaTest6 extends AppCompatActivity {
 
                     // parseDouble accepts forms such as "3.4", "3.40" or " 3.4 " with surrounding
                     // spaces. All of these yield the same double, so they are scored alike.
-                    e25_1 = Double.parseDouble(s25_1); // берём значение из переменной s25_1 и записываем его в цифровую переменную
-                    e25_2 = Double.parseDouble(s25_2); // берём значение из переменной s25_2 и записываем его в цифровую переменную
-                    e26_1 = Double.parseDouble(s26_1); // берём значение из переменной s26_1 и записываем его в цифровую переменную
+                    try {
+                        e25_1 = Double.parseDouble(s25_1); // берём значение из переменной s25_1 и записываем его в цифровую переменную
+                        e25_2 = Double.parseDouble(s25_2); // берём значение из переменной s25_2 и записываем его в цифровую переменную
+                        e26_1 = Double.parseDouble(s26_1); // берём значение из переменной s26_1 и записываем его в цифровую переменную
 
-                    e26_2 = Double.parseDouble(s26_2); // берём значение из переменной s26_2 и записываем его в цифровую переменную
-                    e27 = Double.parseDouble(s27); // берём значение из переменной s27 и записываем его в цифровую переменную
-                    e28 = Double.parseDouble(s28); // берём значение из переменной s28 и записываем его в цифровую переменную
-                    e29 = Double.parseDouble(s29); // берём значение из переменной s29 и записываем его в цифровую переменную
-                    e30 = Double.parseDouble(s30); // берём значение из переменной s30 и записываем его в цифровую переменную
+                        e26_2 = Double.parseDouble(s26_2); // берём значение из переменной s26_2 и записываем его в цифровую переменную
+                        e27 = Double.parseDouble(s27); // берём значение из переменной s27 и записываем его в цифровую переменную
+                        e28 = Double.parseDouble(s28); // берём значение из переменной s28 и записываем его в цифровую переменную
+                        e29 = Double.parseDouble(s29); // берём значение из переменной s29 и записываем его в цифровую переменную
+                        e30 = Double.parseDouble(s30); // берём значение из переменной s30 и записываем его в цифровую переменную
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(MatematukaTest6.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show(); // Выводим сообщение об ошибке
+                        return;
+                    }
 
+                    suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
 
                     // Проверка на правильный ответ
                     if (e25_1 == 3.4) {
@@ -1747,9 +1757,9 @@ public class MatematukaTest6 extends AppCompatActivity {
                         // that parses to the same nearest double as 3.4 matches, while 3.39999
                         // does not.
                         edit25_1.setBackgroundColor(Color.GREEN);
-                        // Like the p marks, these answer marks are set to 1 and never cleared
-                        // here. A later wrong entry turns the field red but leaves the earlier
-                        // point in place.
+                        // Like the p marks, these answer marks are cleared before each full
+                        // check, so a later wrong entry turns the field red and removes the
+                        // earlier point.
                         suma25_1 = 1;
 
                     } else {
@@ -1914,5 +1924,14 @@ public class MatematukaTest6 extends AppCompatActivity {
         Intent intent = new Intent(this, MainActivity.class); // Делаем физическую кнопку назад такой же как и кнопка меню
         startActivity(intent);
         finish();
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
