@@ -443,7 +443,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 // other nine presses go straight to the previous test.
                 Random r = new Random();
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The target is stored before show() is called, because onAdClosed reads it to
                     // decide where to go.
                     reklama.setText("exit");
@@ -469,7 +469,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 // the target for after the ad closes.
                 Random r = new Random();
                 namber = r.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This must be set before the ad is shown, so onAdClosed can route to
                     // MatematukaTest8.
                     reklama.setText("next");
@@ -504,13 +504,19 @@ public class MatematukaTest7 extends AppCompatActivity  {
 
 
         // Each question follows the same pattern. A checked wrong option turns red and the key
-        // option turns green. A checked key option turns green and sets its p-flag to 1. A
-        // question with no box checked scores 0. The letters a, b, v, g, d name the five options.
+        // option turns green. A checked key option turns green, and sets its p-flag to 1 only if
+        // no other option is checked. A question with no box checked scores 0. The letters a, b,
+        // v, g, d name the five options.
         // Questions 21 to 24 have four sub-items, numbered 1 to 4, and each sub-item is scored
         // like a single question.
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                p1d = p2a = p3d = p4v = p5b = p6d = p7g = p8d = p9g = p10b = p11v = p12b = 0;
+                p13a = p14g = p15b = p16a = p17a = p18v = p19a = p20v = 0;
+                p21v1 = p21b2 = p21a3 = p21d4 = p22g1 = p22d2 = p22v3 = p22a4 = 0;
+                p23b1 = p23g2 = p23d3 = p23a4 = p24v1 = p24d2 = p24b3 = p24a4 = 0;
+                suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
 
                 //1
 
@@ -532,7 +538,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q1d.isChecked()){
                     q1d.setBackgroundColor(Color.GREEN);
-                    p1d=1;
+                    if(onlyKey(q1a,q1b,q1v,q1g)) p1d=1;
                 }
                 if((p1a==0)||(p1b==0)||(p1v==0)||(p1g==0)||(p1d==0)){
                     q1d.setBackgroundColor(Color.GREEN);}
@@ -541,7 +547,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
 
                 if(q2a.isChecked()){
                     q2a.setBackgroundColor(Color.GREEN);
-                    p2a=1;
+                    if(onlyKey(q2b,q2v,q2g,q2d)) p2a=1;
                 }
                 if(q2b.isChecked()){
                     q2b.setBackgroundColor(Color.RED);
@@ -582,7 +588,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q3d.isChecked()){
                     q3d.setBackgroundColor(Color.GREEN);
-                    p3d=1;
+                    if(onlyKey(q3a,q3b,q3v,q3g)) p3d=1;
                 }
                 if((p3a==0)||(p3b==0)||(p3v==0)||(p3g==0)||(p3d==0)){
                     q3d.setBackgroundColor(Color.GREEN);}
@@ -599,7 +605,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q4v.isChecked()){
                     q4v.setBackgroundColor(Color.GREEN);
-                    p4v=1;
+                    if(onlyKey(q4a,q4b,q4g,q4d)) p4v=1;
                 }
                 if(q4g.isChecked()){
                     q4g.setBackgroundColor(Color.RED);
@@ -620,7 +626,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q5b.isChecked()){
                     q5b.setBackgroundColor(Color.GREEN);
-                    p5b=1;
+                    if(onlyKey(q5a,q5v,q5g,q5d)) p5b=1;
                 }
                 if(q5v.isChecked()){
                     q5v.setBackgroundColor(Color.RED);
@@ -656,7 +662,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q6d.isChecked()){
                     q6d.setBackgroundColor(Color.GREEN);
-                    p6d=1;
+                    if(onlyKey(q6a,q6b,q6v,q6g)) p6d=1;
                 }
                 if((p6a==0)||(p6b==0)||(p6v==0)||(p6g==0)||(p6d==0)){
                     q6d.setBackgroundColor(Color.GREEN);}
@@ -677,7 +683,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q7g.isChecked()){
                     q7g.setBackgroundColor(Color.GREEN);
-                    p7g=1;
+                    if(onlyKey(q7a,q7b,q7v,q7d)) p7g=1;
                 }
                 if(q7d.isChecked()){
                     q7d.setBackgroundColor(Color.RED);
@@ -705,7 +711,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q8d.isChecked()){
                     q8d.setBackgroundColor(Color.GREEN);
-                    p8d=1;
+                    if(onlyKey(q8a,q8b,q8v,q8g)) p8d=1;
                 }
                 if((p8a==0)||(p8b==0)||(p8v==0)||(p8g==0)||(p8d==0)){
                     q8d.setBackgroundColor(Color.GREEN);}
@@ -725,7 +731,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q9g.isChecked()){
                     q9g.setBackgroundColor(Color.GREEN);
-                    p9g=1;
+                    if(onlyKey(q9a,q9b,q9v,q9d)) p9g=1;
                 }
                 if(q9d.isChecked()){
                     q9d.setBackgroundColor(Color.RED);
@@ -741,7 +747,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q10b.isChecked()){
                     q10b.setBackgroundColor(Color.GREEN);
-                    p10b=1;
+                    if(onlyKey(q10a,q10v,q10g,q10d)) p10b=1;
                 }
                 if(q10v.isChecked()){
                     q10v.setBackgroundColor(Color.RED);
@@ -769,7 +775,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q11v.isChecked()){
                     q11v.setBackgroundColor(Color.GREEN);
-                    p11v=1;
+                    if(onlyKey(q11a,q11b,q11g,q11d)) p11v=1;
                 }
                 if(q11g.isChecked()){
                     q11g.setBackgroundColor(Color.RED);
@@ -789,7 +795,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q12b.isChecked()){
                     q12b.setBackgroundColor(Color.GREEN);
-                    p12b=1;
+                    if(onlyKey(q12a,q12v,q12g,q12d)) p12b=1;
                 }
                 if(q12v.isChecked()){
                     q12v.setBackgroundColor(Color.RED);
@@ -809,7 +815,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 //13
                 if(q13a.isChecked()){
                     q13a.setBackgroundColor(Color.GREEN);
-                    p13a=1;
+                    if(onlyKey(q13b,q13v,q13g,q13d)) p13a=1;
                 }
                 if(q13b.isChecked()){
                     q13b.setBackgroundColor(Color.RED);
@@ -845,7 +851,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q14g.isChecked()){
                     q14g.setBackgroundColor(Color.GREEN);
-                    p14g=1;
+                    if(onlyKey(q14a,q14b,q14v,q14d)) p14g=1;
                 }
                 if(q14d.isChecked()){
                     q14d.setBackgroundColor(Color.RED);
@@ -860,7 +866,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q15b.isChecked()){
                     q15b.setBackgroundColor(Color.GREEN);
-                    p15b=1;
+                    if(onlyKey(q15a,q15v,q15g,q15d)) p15b=1;
                 }
                 if(q15v.isChecked()){
                     q15v.setBackgroundColor(Color.RED);
@@ -879,7 +885,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 //16
                 if(q16a.isChecked()){
                     q16a.setBackgroundColor(Color.GREEN);
-                    p16a=1;
+                    if(onlyKey(q16b,q16v,q16g,q16d)) p16a=1;
                 }
                 if(q16b.isChecked()){
                     q16b.setBackgroundColor(Color.RED);
@@ -902,7 +908,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 //17
                 if(q17a.isChecked()){
                     q17a.setBackgroundColor(Color.GREEN);
-                    p17a=1;
+                    if(onlyKey(q17b,q17v,q17g,q17d)) p17a=1;
                 }
                 if(q17b.isChecked()){
                     q17b.setBackgroundColor(Color.RED);
@@ -933,7 +939,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q18v.isChecked()){
                     q18v.setBackgroundColor(Color.GREEN);
-                    p18v=1;
+                    if(onlyKey(q18a,q18b,q18g,q18d)) p18v=1;
                 }
                 if(q18g.isChecked()){
                     q18g.setBackgroundColor(Color.RED);
@@ -948,7 +954,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 //19
                 if(q19a.isChecked()){
                     q19a.setBackgroundColor(Color.GREEN);
-                    p19a=1;
+                    if(onlyKey(q19b,q19v,q19g,q19d)) p19a=1;
                 }
                 if(q19b.isChecked()){
                     q19b.setBackgroundColor(Color.RED);
@@ -979,7 +985,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q20v.isChecked()){
                     q20v.setBackgroundColor(Color.GREEN);
-                    p20v=1;
+                    if(onlyKey(q20a,q20b,q20g,q20d)) p20v=1;
                 }
                 if(q20g.isChecked()){
                     q20g.setBackgroundColor(Color.RED);
@@ -1002,7 +1008,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q21v1.isChecked()){
                     q21v1.setBackgroundColor(Color.GREEN);
-                    p21v1=1;
+                    if(onlyKey(q21a1,q21b1,q21g1,q21d1)) p21v1=1;
                 }
                 if(q21g1.isChecked()){
                     q21g1.setBackgroundColor(Color.RED);
@@ -1021,7 +1027,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q21b2.isChecked()){
                     q21b2.setBackgroundColor(Color.GREEN);
-                    p21b2=1;
+                    if(onlyKey(q21a2,q21v2,q21g2,q21d2)) p21b2=1;
                 }
                 if(q21v2.isChecked()){
                     q21v2.setBackgroundColor(Color.RED);
@@ -1040,7 +1046,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
 
                 if(q21a3.isChecked()){
                     q21a3.setBackgroundColor(Color.GREEN);
-                    p21a3=1;
+                    if(onlyKey(q21b3,q21v3,q21g3,q21d3)) p21a3=1;
                 }
                 if(q21b3.isChecked()){
                     q21b3.setBackgroundColor(Color.RED);
@@ -1079,7 +1085,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q21d4.isChecked()){
                     q21d4.setBackgroundColor(Color.GREEN);
-                    p21d4=1;
+                    if(onlyKey(q21a4,q21b4,q21v4,q21g4)) p21d4=1;
                 }
                 if((p21a4==0)||(p21b4==0)||(p21v4==0)||(p21g4==0)||(p21d4==0)){
                     q21d4.setBackgroundColor(Color.GREEN);}
@@ -1099,7 +1105,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q22g1.isChecked()){
                     q22g1.setBackgroundColor(Color.GREEN);
-                    p22g1=1;
+                    if(onlyKey(q22a1,q22b1,q22v1,q22d1)) p22g1=1;
                 }
                 if(q22d1.isChecked()){
                     q22d1.setBackgroundColor(Color.RED);
@@ -1126,7 +1132,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q22d2.isChecked()){
                     q22d2.setBackgroundColor(Color.GREEN);
-                    p22d2=1;
+                    if(onlyKey(q22a2,q22b2,q22v2,q22g2)) p22d2=1;
                 }
                 if((p22a2==0)||(p22b2==0)||(p22v2==0)||(p22g2==0)||(p22d2==0)){
                     q22d2.setBackgroundColor(Color.GREEN);}
@@ -1141,7 +1147,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q22v3.isChecked()){
                     q22v3.setBackgroundColor(Color.GREEN);
-                    p22v3=1;
+                    if(onlyKey(q22a3,q22b3,q22g3,q22d3)) p22v3=1;
                 }
                 if(q22g3.isChecked()){
                     q22g3.setBackgroundColor(Color.RED);
@@ -1156,7 +1162,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
 
                 if(q22a4.isChecked()){
                     q22a4.setBackgroundColor(Color.GREEN);
-                    p22a4=1;
+                    if(onlyKey(q22b4,q22v4,q22g4,q22d4)) p22a4=1;
                 }
                 if(q22b4.isChecked()){
                     q22b4.setBackgroundColor(Color.RED);
@@ -1184,7 +1190,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q23b1.isChecked()){
                     q23b1.setBackgroundColor(Color.GREEN);
-                    p23b1=1;
+                    if(onlyKey(q23a1,q23v1,q23g1,q23d1)) p23b1=1;
                 }
                 if(q23v1.isChecked()){
                     q23v1.setBackgroundColor(Color.RED);
@@ -1215,7 +1221,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q23g2.isChecked()){
                     q23g2.setBackgroundColor(Color.GREEN);
-                    p23g2=1;
+                    if(onlyKey(q23a2,q23b2,q23v2,q23d2)) p23g2=1;
                 }
                 if(q23d2.isChecked()){
                     q23d2.setBackgroundColor(Color.RED);
@@ -1242,14 +1248,14 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q23d3.isChecked()){
                     q23d3.setBackgroundColor(Color.GREEN);
-                    p23d3=1;
+                    if(onlyKey(q23a3,q23b3,q23v3,q23g3)) p23d3=1;
                 }
                 if((p23a3==0)||(p23b3==0)||(p23v3==0)||(p23g3==0)||(p23d3==0)){
                     q23d3.setBackgroundColor(Color.GREEN);}
 
                 if(q23a4.isChecked()){
                     q23a4.setBackgroundColor(Color.GREEN);
-                    p23a4=1;
+                    if(onlyKey(q23b4,q23v4,q23g4,q23d4)) p23a4=1;
                 }
                 if(q23b4.isChecked()){
                     q23b4.setBackgroundColor(Color.RED);
@@ -1281,7 +1287,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q24v1.isChecked()){
                     q24v1.setBackgroundColor(Color.GREEN);
-                    p24v1=1;
+                    if(onlyKey(q24a1,q24b1,q24g1,q24d1)) p24v1=1;
                 }
                 if(q24g1.isChecked()){
                     q24g1.setBackgroundColor(Color.RED);
@@ -1312,7 +1318,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q24d2.isChecked()){
                     q24d2.setBackgroundColor(Color.GREEN);
-                    p24d2=1;
+                    if(onlyKey(q24a2,q24b2,q24v2,q24g2)) p24d2=1;
                 }
                 if((p24a2==0)||(p24b2==0)||(p24v2==0)||(p24g2==0)||(p24d2==0)){
                     q24d2.setBackgroundColor(Color.GREEN);}
@@ -1323,7 +1329,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 }
                 if(q24b3.isChecked()){
                     q24b3.setBackgroundColor(Color.GREEN);
-                    p24b3=1;
+                    if(onlyKey(q24a3,q24v3,q24g3,q24d3)) p24b3=1;
                 }
                 if(q24v3.isChecked()){
                     q24v3.setBackgroundColor(Color.RED);
@@ -1342,7 +1348,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
 
                 if(q24a4.isChecked()){
                     q24a4.setBackgroundColor(Color.GREEN);
-                    p24a4=1;
+                    if(onlyKey(q24b4,q24v4,q24g4,q24d4)) p24a4=1;
                 }
                 if(q24b4.isChecked()){
                     q24b4.setBackgroundColor(Color.RED);
@@ -1430,6 +1436,7 @@ public class MatematukaTest7 extends AppCompatActivity  {
 
                 // Parsing comes only after the blank checks, so an empty string never reaches
                 // Double.parseDouble here.
+                try {
                 e25_1 = Double.parseDouble(s25_1);
                 e25_2 = Double.parseDouble(s25_2);
                 e26_1 = Double.parseDouble(s26_1);
@@ -1438,6 +1445,11 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 e28 = Double.parseDouble(s28);
                 e29 = Double.parseDouble(s29);
                 e30 = Double.parseDouble(s30);
+                } catch (NumberFormatException ex) {
+                    Toast toast = Toast.makeText(MatematukaTest7.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG);
+                    toast.show();
+                    return;
+                }
 
                 // Each typed answer is compared with its key as a double, so "20", "20.0" and
                 // "20.00" all match. A match colours the field green and sets its tally to 1. Any
@@ -1552,6 +1564,13 @@ public class MatematukaTest7 extends AppCompatActivity  {
         });
 
     }
+    private boolean onlyKey(CheckBox... others) {
+        for (CheckBox c : others) {
+            if (c.isChecked()) return false;
+        }
+        return true;
+    }
+
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(MatematukaTest7.this, MainActivity.class);
