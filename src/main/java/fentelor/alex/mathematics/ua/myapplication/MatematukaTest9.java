@@ -81,8 +81,9 @@ public class MatematukaTest9 extends AppCompatActivity {
     private double p23a1=0,p23a2=0,p23a3=0,p23a4=0,p23b1=0,p23b2=0,p23b3=0,p23b4=0,p23v1=0,p23v2=0,p23v3=0,p23v4=0,p23g1=0,p23g2=0,p23g3=0,p23g4=0,p23d1=0,p23d2=0,p23d3=0,p23d4=0;
     private double p24a1=0,p24a2=0,p24a3=0,p24a4=0,p24b1=0,p24b2=0,p24b3=0,p24b4=0,p24v1=0,p24v2=0,p24v3=0,p24v4=0,p24g1=0,p24g2=0,p24g3=0,p24g4=0,p24d1=0,p24d2=0,p24d3=0,p24d4=0;
     /**
-     * The suma fields for the typed answers are only ever set to 1 and are never cleared. The five
-     * partial suma fields and zagalno are reassigned on every full check.
+     * The suma fields for the typed answers are cleared at the start of every check and set to 1
+     * for a correct value. The five partial suma fields and zagalno are reassigned on every full
+     * check.
      */
     private double zagalno=0,suma1=0,suma2=0,suma3=0,suma4=0,suma5=0,suma25_1=0,suma25_2=0,suma26_1=0,suma26_2=0,suma27=0,suma28=0,suma29=0,suma30=0;
 
@@ -107,6 +108,14 @@ public class MatematukaTest9 extends AppCompatActivity {
         startActivity(ochan);
         finish();
     }
+
+    /** Returns 1 when exactly one of the given boxes is ticked, otherwise 0. */
+    private static double odna(CheckBox... boxes) {
+        int n = 0;
+        for (CheckBox b : boxes) if (b.isChecked()) n++;
+        return n == 1 ? 1.0000 : 0;
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -351,7 +360,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 // nextInt(10) returns a value from 0 to 9, so the interstitial is attempted on
                 // about one press in ten. Every other press navigates right away.
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The label text is written before show(). onAdClosed reads it to learn which
                     // screen to open once the ad is dismissed, so this text must be set first.
                     reklama.setText("exit");
@@ -376,7 +385,7 @@ public class MatematukaTest9 extends AppCompatActivity {
             public void onClick(View v) {
                 Random random = new Random();
                 namber = random.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // This is the same ad flow as the exit button. The label carries "next" so
                     // that onAdClosed opens test 10.
                     reklama.setText("next");
@@ -409,9 +418,12 @@ public class MatematukaTest9 extends AppCompatActivity {
         perevirutu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                p1a=p2v=p3b=p4g=p5d=p6b=p7d=p8g=p9a=p10d=p11g=p12v=p13v=p14g=p15g=p16b=p17d=p18a=p19a=p20d=0;
+                p21a1=p21v2=p21g3=p21b4=p22d1=p22b2=p22g3=p22v4=p23v1=p23d2=p23b3=p23g4=p24a1=p24g2=p24v3=p24b4=0;
+                suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
                 //1 задание
                 if(q1a.isChecked())
-                { q1a.setBackgroundColor(0xff00ff00); p1a=1.0000; }
+                { q1a.setBackgroundColor(0xff00ff00); p1a=odna(q1a,q1b,q1v,q1g,q1d); }
                 if(q1b.isChecked())
                 { q1b.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
                 if(q1v.isChecked())
@@ -432,7 +444,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q2b.isChecked())
                 { q2b.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
                 if(q2v.isChecked())
-                { q2v.setBackgroundColor(0xff00ff00); p2v=1.0000;}
+                { q2v.setBackgroundColor(0xff00ff00); p2v=odna(q2a,q2b,q2v,q2g,q2d);}
                 if(q2g.isChecked())
                 { q2g.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
                 if(q2d.isChecked())
@@ -442,7 +454,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q3a.isChecked())
                 { q3a.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
                 if(q3b.isChecked())
-                { q3b.setBackgroundColor(0xff00ff00); p3b=1.0000;}
+                { q3b.setBackgroundColor(0xff00ff00); p3b=odna(q3a,q3b,q3v,q3g,q3d);}
                 if(q3v.isChecked())
                 { q3v.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
                 if(q3g.isChecked())
@@ -458,7 +470,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q4v.isChecked())
                 { q4v.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
                 if(q4g.isChecked())
-                { q4g.setBackgroundColor(0xff00ff00); p4g=1.0000;}
+                { q4g.setBackgroundColor(0xff00ff00); p4g=odna(q4a,q4b,q4v,q4g,q4d);}
                 if(q4d.isChecked())
                 { q4d.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
                 if((p4a==0)|(p4b==0)|(p4v==0)|(p4g==0)|(p4d==0)) q4g.setBackgroundColor(0xff00ff00);
@@ -472,13 +484,13 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q5g.isChecked())
                 { q5g.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
                 if(q5d.isChecked())
-                { q5d.setBackgroundColor(0xff00ff00); p5d=1.0000;}
+                { q5d.setBackgroundColor(0xff00ff00); p5d=odna(q5a,q5b,q5v,q5g,q5d);}
                 if((p5a==0)|(p5b==0)|(p5v==0)|(p5g==0)|(p5d==0)) q5d.setBackgroundColor(0xff00ff00);
 //6 задание
                 if(q6a.isChecked())
                 { q6a.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
                 if(q6b.isChecked())
-                { q6b.setBackgroundColor(0xff00ff00); p6b=1.0000;}
+                { q6b.setBackgroundColor(0xff00ff00); p6b=odna(q6a,q6b,q6v,q6g,q6d);}
                 if(q6v.isChecked())
                 { q6v.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
                 if(q6g.isChecked())
@@ -496,7 +508,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q7g.isChecked())
                 { q7g.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
                 if(q7d.isChecked())
-                { q7d.setBackgroundColor(0xff00ff00); p7d=1.0000;}
+                { q7d.setBackgroundColor(0xff00ff00); p7d=odna(q7a,q7b,q7v,q7g,q7d);}
                 if((p7a==0)|(p7b==0)|(p7v==0)|(p7g==0)|(p7d==0)) q7d.setBackgroundColor(0xff00ff00);
 //  8 задание
                 if(q8a.isChecked())
@@ -506,13 +518,13 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q8v.isChecked())
                 { q8v.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
                 if(q8g.isChecked())
-                { q8g.setBackgroundColor(0xff00ff00); p8g=1.0000;}
+                { q8g.setBackgroundColor(0xff00ff00); p8g=odna(q8a,q8b,q8v,q8g,q8d);}
                 if(q8d.isChecked())
                 { q8d.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
                 if((p8a==0)|(p8b==0)|(p8v==0)|(p8g==0)|(p8d==0)) q8g.setBackgroundColor(0xff00ff00);
         //  9 задание
                 if(q9a.isChecked())
-                { q9a.setBackgroundColor(0xff00ff00); p9a=1.0000;}
+                { q9a.setBackgroundColor(0xff00ff00); p9a=odna(q9a,q9b,q9v,q9g,q9d);}
                 if(q9b.isChecked())
                 { q9b.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
                 if(q9v.isChecked())
@@ -532,7 +544,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q10g.isChecked())
                 { q10g.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
                 if(q10d.isChecked())
-                { q10d.setBackgroundColor(0xff00ff00); p10d=1.0000;}
+                { q10d.setBackgroundColor(0xff00ff00); p10d=odna(q10a,q10b,q10v,q10g,q10d);}
                 if((p10a==0)|(p10b==0)|(p10v==0)|(p10g==0)|(p10d==0)) q10d.setBackgroundColor(0xff00ff00);
  // 11 задание
                 if(q11a.isChecked())
@@ -542,7 +554,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q11v.isChecked())
                 { q11v.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
                 if(q11g.isChecked())
-                { q11g.setBackgroundColor(0xff00ff00); p11g=1.0000;}
+                { q11g.setBackgroundColor(0xff00ff00); p11g=odna(q11a,q11b,q11v,q11g,q11d);}
                 if(q11d.isChecked())
                 { q11d.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
                 if((p11a==0)|(p11b==0)|(p11v==0)|(p11g==0)|(p11d==0)) q11g.setBackgroundColor(0xff00ff00);
@@ -552,7 +564,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q12b.isChecked())
                 { q12b.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
                 if(q12v.isChecked())
-                { q12v.setBackgroundColor(0xff00ff00); p12v=1.0000;}
+                { q12v.setBackgroundColor(0xff00ff00); p12v=odna(q12a,q12b,q12v,q12g,q12d);}
                 if(q12g.isChecked())
                 { q12g.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
                 if(q12d.isChecked())
@@ -564,7 +576,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q13b.isChecked())
                 { q13b.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
                 if(q13v.isChecked())
-                { q13v.setBackgroundColor(0xff00ff00); p13v=1.0000;}
+                { q13v.setBackgroundColor(0xff00ff00); p13v=odna(q13a,q13b,q13v,q13g,q13d);}
                 if(q13g.isChecked())
                 { q13g.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
                 if(q13d.isChecked())
@@ -578,7 +590,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q14v.isChecked())
                 { q14v.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
                 if(q14g.isChecked())
-                { q14g.setBackgroundColor(0xff00ff00); p14g=1.0000;}
+                { q14g.setBackgroundColor(0xff00ff00); p14g=odna(q14a,q14b,q14v,q14g,q14d);}
                 if(q14d.isChecked())
                 { q14d.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
                 if((p14a==0)|(p14b==0)|(p14v==0)|(p14g==0)|(p14d==0)) q14g.setBackgroundColor(0xff00ff00);
@@ -590,7 +602,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q15v.isChecked())
                 { q15v.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
                 if(q15g.isChecked())
-                { q15g.setBackgroundColor(0xff00ff00); p15g=1.0000;}
+                { q15g.setBackgroundColor(0xff00ff00); p15g=odna(q15a,q15b,q15v,q15g,q15d);}
                 if(q15d.isChecked())
                 { q15d.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
                 if((p15a==0)|(p15b==0)|(p15v==0)|(p15g==0)|(p15d==0)) q15g.setBackgroundColor(0xff00ff00);
@@ -598,7 +610,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q16a.isChecked())
                 { q16a.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
                 if(q16b.isChecked())
-                { q16b.setBackgroundColor(0xff00ff00); p16b=1.0000;}
+                { q16b.setBackgroundColor(0xff00ff00); p16b=odna(q16a,q16b,q16v,q16g,q16d);}
                 if(q16v.isChecked())
                 { q16v.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
                 if(q16g.isChecked())
@@ -616,11 +628,11 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q17g.isChecked())
                 { q17g.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
                 if(q17d.isChecked())
-                { q17d.setBackgroundColor(0xff00ff00); p17d=1.0000;}
+                { q17d.setBackgroundColor(0xff00ff00); p17d=odna(q17a,q17b,q17v,q17g,q17d);}
                 if((p17a==0)|(p17b==0)|(p17v==0)|(p17g==0)|(p17d==0)) q17d.setBackgroundColor(0xff00ff00);
 //18 задание
                 if(q18a.isChecked())
-                { q18a.setBackgroundColor(0xff00ff00); p18a=1.0000;}
+                { q18a.setBackgroundColor(0xff00ff00); p18a=odna(q18a,q18b,q18v,q18g,q18d);}
                 if(q18b.isChecked())
                 { q18b.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
                 if(q18v.isChecked())
@@ -632,7 +644,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if((p18a==0)|(p18b==0)|(p18v==0)|(p18g==0)|(p18d==0)) q18a.setBackgroundColor(0xff00ff00);
 //19 задание
                 if(q19a.isChecked())
-                { q19a.setBackgroundColor(0xff00ff00); p19a=1.0000;}
+                { q19a.setBackgroundColor(0xff00ff00); p19a=odna(q19a,q19b,q19v,q19g,q19d);}
                 if(q19b.isChecked())
                 { q19b.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
                 if(q19v.isChecked())
@@ -652,11 +664,11 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q20g.isChecked())
                 { q20g.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
                 if(q20d.isChecked())
-                { q20d.setBackgroundColor(0xff00ff00); p20d=1.0000;}
+                { q20d.setBackgroundColor(0xff00ff00); p20d=odna(q20a,q20b,q20v,q20g,q20d);}
                 if((p20a==0)|(p20b==0)|(p20v==0)|(p20g==0)|(p20d==0)) q20d.setBackgroundColor(0xff00ff00);
 //21 задание
                 if(q21a1.isChecked())
-                { q21a1.setBackgroundColor(0xff00ff00); p21a1=1.0000;}
+                { q21a1.setBackgroundColor(0xff00ff00); p21a1=odna(q21a1,q21b1,q21v1,q21g1,q21d1);}
                 if(q21b1.isChecked())
                 { q21b1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
                 if(q21v1.isChecked())
@@ -671,7 +683,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q21b2.isChecked())
                 { q21b2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
                 if(q21v2.isChecked())
-                { q21v2.setBackgroundColor(0xff00ff00); p21v2=1.0000;}
+                { q21v2.setBackgroundColor(0xff00ff00); p21v2=odna(q21a2,q21b2,q21v2,q21g2,q21d2);}
                 if(q21g2.isChecked())
                 { q21g2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
                 if(q21d2.isChecked())
@@ -685,14 +697,14 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q21v3.isChecked())
                 { q21v3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
                 if(q21g3.isChecked())
-                { q21g3.setBackgroundColor(0xff00ff00); p21g3=1.0000;}
+                { q21g3.setBackgroundColor(0xff00ff00); p21g3=odna(q21a3,q21b3,q21v3,q21g3,q21d3);}
                 if(q21d3.isChecked())
                 { q21d3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
                 if((p21a3==0)|(p21b3==0)|(p21v3==0)|(p21g3==0)|(p21d3==0)) q21g3.setBackgroundColor(0xff00ff00);
                 if(q21a4.isChecked())
                 { q21a4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
                 if(q21b4.isChecked())
-                { q21b4.setBackgroundColor(0xff00ff00); p21b4=1.0000;}
+                { q21b4.setBackgroundColor(0xff00ff00); p21b4=odna(q21a4,q21b4,q21v4,q21g4,q21d4);}
                 if(q21v4.isChecked())
                 { q21v4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
                 if(q21g4.isChecked())
@@ -711,12 +723,12 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q22g1.isChecked())
                 { q22g1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
                 if(q22d1.isChecked())
-                { q22d1.setBackgroundColor(0xff00ff00); p22d1=1.0000;}
+                { q22d1.setBackgroundColor(0xff00ff00); p22d1=odna(q22a1,q22b1,q22v1,q22g1,q22d1);}
                 if((p22a1==0)|(p22b1==0)|(p22v1==0)|(p22g1==0)|(p22d1==0)) q22d1.setBackgroundColor(0xff00ff00);
                 if(q22a2.isChecked())
                 { q22a2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
                 if(q22b2.isChecked())
-                { q22b2.setBackgroundColor(0xff00ff00);  p22b2=1.0000;}
+                { q22b2.setBackgroundColor(0xff00ff00);  p22b2=odna(q22a2,q22b2,q22v2,q22g2,q22d2);}
                 if(q22v2.isChecked())
                 { q22v2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
                 if(q22g2.isChecked())
@@ -731,7 +743,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q22v3.isChecked())
                 { q22v3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
                 if(q22g3.isChecked())
-                { q22g3.setBackgroundColor(0xff00ff00); p22g3=1.0000;}
+                { q22g3.setBackgroundColor(0xff00ff00); p22g3=odna(q22a3,q22b3,q22v3,q22g3,q22d3);}
                 if(q22d3.isChecked())
                 { q22d3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
                 if((p22a3==0)|(p22b3==0)|(p22v3==0)|(p22g3==0)|(p22d3==0)) q22g3.setBackgroundColor(0xff00ff00);
@@ -740,7 +752,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q22b4.isChecked())
                 { q22b4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
                 if(q22v4.isChecked())
-                { q22v4.setBackgroundColor(0xff00ff00); p22v4=1.0000;}
+                { q22v4.setBackgroundColor(0xff00ff00); p22v4=odna(q22a4,q22b4,q22v4,q22g4,q22d4);}
                 if(q22g4.isChecked())
                 { q22g4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
                 if(q22d4.isChecked())
@@ -753,7 +765,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q23b1.isChecked())
                 { q23b1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
                 if(q23v1.isChecked())
-                { q23v1.setBackgroundColor(0xff00ff00); p23v1=1.0000;}
+                { q23v1.setBackgroundColor(0xff00ff00); p23v1=odna(q23a1,q23b1,q23v1,q23g1,q23d1);}
                 if(q23g1.isChecked())
                 { q23g1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
                 if(q23d1.isChecked())
@@ -768,12 +780,12 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q23g2.isChecked())
                 { q23g2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
                 if(q23d2.isChecked())
-                { q23d2.setBackgroundColor(0xff00ff00); p23d2=1.0000;}
+                { q23d2.setBackgroundColor(0xff00ff00); p23d2=odna(q23a2,q23b2,q23v2,q23g2,q23d2);}
                 if((p23a2==0)|(p23b2==0)|(p23v2==0)|(p23g2==0)|(p23d2==0)) q23d2.setBackgroundColor(0xff00ff00);
                 if(q23a3.isChecked())
                 { q23a3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
                 if(q23b3.isChecked())
-                { q23b3.setBackgroundColor(0xff00ff00); p23b3=1.0000;}
+                { q23b3.setBackgroundColor(0xff00ff00); p23b3=odna(q23a3,q23b3,q23v3,q23g3,q23d3);}
                 if(q23v3.isChecked())
                 { q23v3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
                 if(q23g3.isChecked())
@@ -788,13 +800,13 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q23v4.isChecked())
                 { q23v4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
                 if(q23g4.isChecked())
-                { q23g4.setBackgroundColor(0xff00ff00); p23g4=1.0000;}
+                { q23g4.setBackgroundColor(0xff00ff00); p23g4=odna(q23a4,q23b4,q23v4,q23g4,q23d4);}
                 if(q23d4.isChecked())
                 { q23d4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
                 if((p23a4==0)|(p23b4==0)|(p23v4==0)|(p23g4==0)|(p23d4==0)) q23g4.setBackgroundColor(0xff00ff00);
                 // Task 24 uses the same per-row rule. Its fields are summed in suma5 with task 23.
                 if(q24a1.isChecked())
-                { q24a1.setBackgroundColor(0xff00ff00); p24a1=1.0000;}
+                { q24a1.setBackgroundColor(0xff00ff00); p24a1=odna(q24a1,q24b1,q24v1,q24g1,q24d1);}
                 if(q24b1.isChecked())
                 { q24b1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
                 if(q24v1.isChecked())
@@ -811,7 +823,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q24v2.isChecked())
                 { q24v2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
                 if(q24g2.isChecked())
-                { q24g2.setBackgroundColor(0xff00ff00); p24g2=1.0000;}
+                { q24g2.setBackgroundColor(0xff00ff00); p24g2=odna(q24a2,q24b2,q24v2,q24g2,q24d2);}
                 if(q24d2.isChecked())
                 { q24d2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
                 if((p24a2==0)|(p24b2==0)|(p24v2==0)|(p24g2==0)|(p24d2==0)) q24g2.setBackgroundColor(0xff00ff00);
@@ -820,7 +832,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q24b3.isChecked())
                 { q24b3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
                 if(q24v3.isChecked())
-                { q24v3.setBackgroundColor(0xff00ff00); p24v3=1.0000;}
+                { q24v3.setBackgroundColor(0xff00ff00); p24v3=odna(q24a3,q24b3,q24v3,q24g3,q24d3);}
                 if(q24g3.isChecked())
                 { q24g3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
                 if(q24d3.isChecked())
@@ -829,7 +841,7 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if(q24a4.isChecked())
                 { q24a4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
                 if(q24b4.isChecked())
-                { q24b4.setBackgroundColor(0xff00ff00); p24b4=1.0000;}
+                { q24b4.setBackgroundColor(0xff00ff00); p24b4=odna(q24a4,q24b4,q24v4,q24g4,q24d4);}
                 if(q24v4.isChecked())
                 { q24v4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
                 if(q24g4.isChecked())
@@ -886,16 +898,21 @@ public class MatematukaTest9 extends AppCompatActivity {
                     String e_30 = edit30.getText().toString();
 
                     // Double.parseDouble accepts forms such as "414", "414.0" and " 414 " and
-                    // treats them as equal. Text that is not a number makes it throw
-                    // NumberFormatException. Nothing in this handler catches that exception.
-                    e25_1 = Double.parseDouble(e_25_1);
-                    e25_2 = Double.parseDouble(e_25_2);
-                    e26_1 = Double.parseDouble(e_26_1);
-                    e26_2 = Double.parseDouble(e_26_2);
-                    e27 = Double.parseDouble(e_27);
-                    e28 = Double.parseDouble(e_28);
-                    e29 = Double.parseDouble(e_29);
-                    e30 = Double.parseDouble(e_30);
+                    // treats them as equal. Text that is not a number stops the check with a
+                    // toast.
+                    try {
+                        e25_1 = Double.parseDouble(e_25_1);
+                        e25_2 = Double.parseDouble(e_25_2);
+                        e26_1 = Double.parseDouble(e_26_1);
+                        e26_2 = Double.parseDouble(e_26_2);
+                        e27 = Double.parseDouble(e_27);
+                        e28 = Double.parseDouble(e_28);
+                        e29 = Double.parseDouble(e_29);
+                        e30 = Double.parseDouble(e_30);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(MatematukaTest9.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Each typed field is coloured on its own and adds exactly 1 to the score.
                     // Task 25 has two parts, so it can add up to 2, and task 26 can add up to 2 as
@@ -942,9 +959,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                         p23g1+p23g2+p23g3+p23g4+p23d1+p23d2+p23d3+p23d4+
                         p24a1+p24a2+p24a3+p24a4+p24b1+p24b2+p24b3+p24b4+p24v1+p24v2+p24v3+p24v4+p24g1+p24g2+p24g3+p24g4+
                         p24d1+p24d2+p24d3+p24d4;
-                // zagalno is rebuilt on every check, but the fields it adds are never set back to
-                // 0. A correct box or typed value that was counted on an earlier check therefore
-                // still counts after the answer is changed, until the activity is created again.
+                // zagalno is rebuilt on every check from fields that are set back to 0 at the
+                // start of each check, so only the current answers count.
                 zagalno = suma1+suma2+suma3+suma4+suma5+suma25_1+suma25_2+suma26_1+suma26_2+suma27+suma28+suma29+suma30;
                 // Double.toString always prints a fractional part, so a score of 28 shows as
                 // "28.0".
