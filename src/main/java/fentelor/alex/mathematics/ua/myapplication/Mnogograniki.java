@@ -275,8 +275,8 @@ public class Mnogograniki extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // Every theory item follows the same pattern. It draws a random number, and on a 9 it
-        // stores the section tag and shows the interstitial, letting onAdClosed do the navigation.
+        // Every theory item follows the same pattern. It draws a random number, and on a 9 with an
+        // ad loaded it stores the section tag and shows the interstitial, letting onAdClosed do the navigation.
         // Otherwise it opens the section directly.
         int id = item.getItemId();
         switch (id) {
@@ -285,12 +285,12 @@ public class Mnogograniki extends AppCompatActivity {
                 // nextInt(10) yields 0 to 9 with equal weight, so the ad path is taken with
                 // probability 1 in 10. For example, 100 menu jumps show the ad about 10 times.
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // The tag has to be written before show(), because onAdClosed reads it once
                     // the ad goes away.
                     reklama.setText("a");
-                    // show() is called without checking isLoaded(), unlike the test items further
-                    // down.
+                    // show() is called only once the interstitial has loaded, as for the test
+                    // items further down.
                     mInterstitialAd.show();
                 }
                 else {
@@ -314,7 +314,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.stepenikoreni:{// Степень, корень
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag b corresponds to the powers-and-roots screen in onAdClosed.
                     reklama.setText("b");
                     mInterstitialAd.show();
@@ -334,7 +334,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.truchlen:{// Трьохчлен
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag c corresponds to the trinomial screen in onAdClosed.
                     reklama.setText("c");
                     mInterstitialAd.show();
@@ -354,7 +354,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.logarufm:{// Логарифм
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag d corresponds to the logarithm screen in onAdClosed.
                     reklama.setText("d");
                     mInterstitialAd.show();
@@ -374,7 +374,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.totojnist:{// Тотожність
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag s corresponds to the identities screen in onAdClosed.
                     reklama.setText("s");
                     mInterstitialAd.show();
@@ -394,7 +394,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.trugeneometria:{// Тригонометрия
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag f corresponds to the Trugeneometria screen in onAdClosed.
                     reklama.setText("f");
                     mInterstitialAd.show();
@@ -414,7 +414,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.trugeneometriafynccia:{// Тригонометрические функции
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag g corresponds to the trigonometric functions screen in onAdClosed.
                     reklama.setText("g");
                     mInterstitialAd.show();
@@ -434,7 +434,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.pruvedena:{
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag h corresponds to the Pruvedena screen in onAdClosed.
                     reklama.setText("h");
                     mInterstitialAd.show();
@@ -454,7 +454,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.riznucakytu:{// Різниця кутів
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag j corresponds to the angle-difference screen in onAdClosed.
                     reklama.setText("j");
                     mInterstitialAd.show();
@@ -474,7 +474,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.argument:{// Аргумент
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag k corresponds to the Argument screen in onAdClosed.
                     reklama.setText("k");
                     mInterstitialAd.show();
@@ -494,7 +494,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.argumentpolovuna:{// Аргумент(половинный)
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag l corresponds to the half-argument screen in onAdClosed.
                     reklama.setText("l");
                     mInterstitialAd.show();
@@ -514,9 +514,9 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.trugonometruchnifunkcii:{// Тригонометрические уравнение
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag q is what onAdClosed matches for this item. The ad path and the direct
-                    // path are chosen by the random draw alone.
+                    // path are chosen by the random draw and whether an ad has loaded.
                     reklama.setText("q");
                     mInterstitialAd.show();
                 }
@@ -535,7 +535,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.dobytok:{// Добуток
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag w corresponds to the Dobytok screen in onAdClosed.
                     reklama.setText("w");
                     mInterstitialAd.show();
@@ -555,7 +555,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.poxidna:{// Похідна
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag e corresponds to the derivative screen in onAdClosed.
                     reklama.setText("e");
                     mInterstitialAd.show();
@@ -575,7 +575,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.duferencial:{// Дифференциал
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag r corresponds to the differential screen in onAdClosed.
                     reklama.setText("r");
                     mInterstitialAd.show();
@@ -595,7 +595,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.geometria:{// Геометрия и тригонометрия
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag t corresponds to the geometry screen in onAdClosed.
                     reklama.setText("t");
                     mInterstitialAd.show();
@@ -615,7 +615,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.aksiomu:{// Аксиомы
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag i corresponds to the axioms screen in onAdClosed.
                     reklama.setText("i");
                     mInterstitialAd.show();
@@ -645,7 +645,7 @@ public class Mnogograniki extends AppCompatActivity {
             break;
             case R.id.obertana:{// Обертана
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag y corresponds to the rotation-solids screen in onAdClosed.
                     reklama.setText("y");
                     mInterstitialAd.show();
@@ -665,7 +665,7 @@ public class Mnogograniki extends AppCompatActivity {
             }
             case R.id.piramida:{// Пирамида, призма, Куб
                 namber = new Random().nextInt(10);
-                if (namber==9){
+                if (namber==9 && mInterstitialAd.isLoaded()){
                     // Tag o corresponds to the pyramid screen in onAdClosed.
                     reklama.setText("o");
                     mInterstitialAd.show();
