@@ -555,8 +555,8 @@ public class Obertana extends AppCompatActivity {
                 // interstitial, which is 1 chance in 10. The other 9 draws go straight to the
                 // screen.
                 namber = new Random().nextInt(10);
-                // This branch calls show() without checking isLoaded(), unlike the test items.
-                if (namber==9){ reklama.setText("i");mInterstitialAd.show();
+                // This branch calls show() only when isLoaded(), like the test items.
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("i");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Aksiomu.class);
@@ -571,7 +571,7 @@ public class Obertana extends AppCompatActivity {
             case R.id.mnogograniku:
                 namber = new Random().nextInt(10);
                 // The marker "u" maps to Mnogograniki in onAdClosed.
-                if (namber==9){ reklama.setText("u");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("u");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Mnogograniki.class);
@@ -586,7 +586,7 @@ public class Obertana extends AppCompatActivity {
             case R.id.geometria:
                 namber = new Random().nextInt(10);
                 // The marker "t" maps to Geometria in onAdClosed.
-                if (namber==9){ reklama.setText("t");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("t");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Geometria.class);
@@ -602,7 +602,7 @@ public class Obertana extends AppCompatActivity {
             case R.id.skorochenmnojena:
                 namber = new Random().nextInt(10);
                 // The marker "a" maps to Skorochenmnojena in onAdClosed.
-                if (namber==9){ reklama.setText("a");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("a");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Skorochenmnojena.class);
@@ -618,7 +618,7 @@ public class Obertana extends AppCompatActivity {
             case R.id.stepenikoreni:
                 namber = new Random().nextInt(10);
                 // The marker "b" maps to StepeniKoreni in onAdClosed.
-                if (namber==9){ reklama.setText("b");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("b");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, StepeniKoreni.class);
@@ -633,7 +633,7 @@ public class Obertana extends AppCompatActivity {
             case R.id.truchlen:
                 namber = new Random().nextInt(10);
                 // The marker "c" maps to Truchlen in onAdClosed.
-                if (namber==9){ reklama.setText("c");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("c");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Truchlen.class);
@@ -649,7 +649,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "d" maps to Logarufm in onAdClosed.
-                if (namber==9){ reklama.setText("d");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("d");mInterstitialAd.show();
                 } else {
                     try {
                         Intent s = new Intent(Obertana.this, Logarufm.class);
@@ -665,7 +665,7 @@ public class Obertana extends AppCompatActivity {
             case R.id.totojnist:
                 namber = new Random().nextInt(10);
                 // The marker "s" maps to Totojnist in onAdClosed.
-                if (namber==9){ reklama.setText("s");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("s");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Totojnist.class);
@@ -683,7 +683,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "f" maps to Trugeneometria in onAdClosed.
-                if (namber==9){ reklama.setText("f");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("f");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Trugeneometria.class);
@@ -700,7 +700,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "g" maps to Trugeneometriafynccia in onAdClosed.
-                if (namber==9){ reklama.setText("g");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("g");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Trugeneometriafynccia.class);
@@ -717,7 +717,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "h" maps to Pruvedena in onAdClosed.
-                if (namber==9){ reklama.setText("h");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("h");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Pruvedena.class);
@@ -733,7 +733,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "j" maps to Riznucakytu in onAdClosed.
-                if (namber==9){ reklama.setText("j");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("j");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Riznucakytu.class);
@@ -750,7 +750,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "k" maps to Argument in onAdClosed.
-                if (namber==9){ reklama.setText("k");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("k");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Argument.class);
@@ -767,7 +767,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "l" maps to Argumentpolovuna in onAdClosed.
-                if (namber==9){ reklama.setText("l");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("l");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Argumentpolovuna.class);
@@ -784,7 +784,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "q" maps to Trugonometruchnifunkcii in onAdClosed.
-                if (namber==9){ reklama.setText("q");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("q");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Trugonometruchnifunkcii.class);
@@ -812,7 +812,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "w" maps to Dobytok in onAdClosed.
-                if (namber==9){ reklama.setText("w");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("w");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Dobytok.class);
@@ -828,7 +828,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "e" maps to Poxidna in onAdClosed.
-                if (namber==9){ reklama.setText("e");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("e");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Poxidna.class);
@@ -845,7 +845,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "r" maps to Duferencial in onAdClosed.
-                if (namber==9){ reklama.setText("r");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("r");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Duferencial.class);
@@ -862,7 +862,7 @@ public class Obertana extends AppCompatActivity {
 
                 namber = new Random().nextInt(10);
                 // The marker "o" maps to Piramida in onAdClosed.
-                if (namber==9){ reklama.setText("o");mInterstitialAd.show();
+                if (namber==9 && mInterstitialAd.isLoaded()){ reklama.setText("o");mInterstitialAd.show();
                 } else{
                     try {
                         Intent s = new Intent(Obertana.this, Piramida.class);
