@@ -269,14 +269,14 @@ public class Piramida extends AppCompatActivity {
         int id = item.getItemId();
         switch (id) {
             // nextInt(10) returns 0 to 9, so namber == 9 holds about one time in ten. That is when
-            // the ad is shown. The other nine values open the target screen directly. The same
+            // the ad is shown, if it has loaded. Otherwise the target screen opens directly. The same
             // pattern repeats in every topic case below, each with its own key and class.
             case R.id.aksiomu:
                 Random rand = new Random();
                namber = rand.nextInt(10);
                 // In this branch the key is stored before show(), so onAdClosed knows where to go.
-                // show() is called here without first checking isLoaded().
-                if (namber == 9) {
+                // show() is called here only once isLoaded() reports the ad is ready.
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("i");
                     mInterstitialAd.show();
                 } else {
@@ -301,7 +301,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.geometria:
                 Random rand13 = new Random();
                 namber = rand13.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("t");
                     mInterstitialAd.show();
                 } else {
@@ -318,7 +318,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.logarufm:
                 Random rand6 = new Random();
                 namber = rand6.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("d");
                     mInterstitialAd.show();
                 } else {
@@ -335,7 +335,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.mnogograniku:
                 Random rand16 = new Random();
                 namber = rand16.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("u");
                     mInterstitialAd.show();
                 } else {
@@ -352,7 +352,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.obertana:
                 Random rand15 = new Random();
                 namber = rand15.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("y");
                     mInterstitialAd.show();
                 } else {
@@ -369,7 +369,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.pruvedena:
                 Random rand8 = new Random();
                 namber = rand8.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("h");
                     mInterstitialAd.show();
                 } else {
@@ -386,7 +386,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.riznucakytu:
                 Random rand10 = new Random();
                 namber = rand10.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("j");
                     mInterstitialAd.show();
                 } else {
@@ -403,7 +403,7 @@ public class Piramida extends AppCompatActivity {
           case R.id.skorochenmnojena:
                 Random rand2 = new Random();
                 namber = rand2.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("a");
                     mInterstitialAd.show();
                 } else {
@@ -420,7 +420,7 @@ public class Piramida extends AppCompatActivity {
            case R.id.stepenikoreni:
                 Random rand3 = new Random();
                 namber = rand3.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("b");
                     mInterstitialAd.show();
                 } else {
@@ -437,7 +437,7 @@ public class Piramida extends AppCompatActivity {
           case R.id.argument:
                 Random rand11 = new Random();
                 namber = rand11.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("k");
                     mInterstitialAd.show();
                 } else {
@@ -454,7 +454,7 @@ public class Piramida extends AppCompatActivity {
          case R.id.argumentpolovuna:
                 Random rand12 = new Random();
                 namber = rand12.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("l");
                     mInterstitialAd.show();
                 } else {
@@ -471,7 +471,7 @@ public class Piramida extends AppCompatActivity {
          case R.id.dobytok:
                 Random rand14 = new Random();
                 namber = rand14.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("w");
                     mInterstitialAd.show();
                 } else {
@@ -488,7 +488,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.duferencial:
                 Random rand17 = new Random();
                 namber = rand17.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("r");
                     mInterstitialAd.show();
                 } else {
@@ -514,7 +514,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.poxidna:
                 Random rand18 = new Random();
                 namber = rand18.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("e");
                     mInterstitialAd.show();
                 } else {
@@ -531,7 +531,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.totojnist:
                 Random rand4 = new Random();
                 namber = rand4.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("s");
                     mInterstitialAd.show();
                 } else {
@@ -548,7 +548,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.truchlen:
                 Random rand5 = new Random();
                 namber = rand5.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("c");
                     mInterstitialAd.show();
                 } else {
@@ -565,7 +565,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.trugeneometria:
                 Random rand7 = new Random();
                 namber = rand7.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("f");
                     mInterstitialAd.show();
                 } else {
@@ -582,7 +582,7 @@ public class Piramida extends AppCompatActivity {
             case R.id.trugeneometriafynccia:
                 Random rand9 = new Random();
                 namber = rand9.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("g");
                     mInterstitialAd.show();
                 } else {
@@ -599,7 +599,7 @@ public class Piramida extends AppCompatActivity {
            case R.id.trugonometruchnifunkcii:
                 Random rand19 = new Random();
                 namber = rand19.nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("q");
                     mInterstitialAd.show();
                 } else {
