@@ -279,11 +279,11 @@ public class Poxidna extends AppCompatActivity{
             // jumps show it. For example, a draw of 3 opens the screen directly.
             int a = randon.nextInt(10);
                 namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 // The key must be written before show(), because onAdClosed reads it to choose the
                 // destination. Each topic branch below uses its own distinct key letter.
                 reklama.setText("a");
-                // No isLoaded check is made for topic items. When the ad does show, navigation is
+                // Topic items show the ad only when it is loaded. When the ad does show, navigation is
                 // left to onAdClosed.
                 mInterstitialAd.show();
             } else {
@@ -308,7 +308,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("b");
                 mInterstitialAd.show();
             } else {
@@ -329,7 +329,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("c");
                 mInterstitialAd.show();
 
@@ -351,7 +351,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("d");
                 mInterstitialAd.show();
             } else {
@@ -372,7 +372,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("s");
                 mInterstitialAd.show();
             } else {
@@ -393,7 +393,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("f");
                 mInterstitialAd.show();
             } else {
@@ -414,7 +414,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("g");
                 mInterstitialAd.show();
             } else {
@@ -435,7 +435,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("h");
                 mInterstitialAd.show();
             } else {
@@ -456,7 +456,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("j");
                 mInterstitialAd.show();
             } else {
@@ -477,7 +477,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("k");
                 mInterstitialAd.show();
             } else {
@@ -498,7 +498,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("l");
                 mInterstitialAd.show();
             } else {
@@ -519,7 +519,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("q");
                 mInterstitialAd.show();
             } else {
@@ -540,7 +540,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("w");
                 mInterstitialAd.show();
             } else {
@@ -561,7 +561,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("r");
                 mInterstitialAd.show();
             } else {
@@ -597,7 +597,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("t");
                 mInterstitialAd.show();
             } else {
@@ -618,7 +618,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("y");
                 mInterstitialAd.show();
             } else {
@@ -639,7 +639,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("u");
                 mInterstitialAd.show();
             } else {
@@ -660,7 +660,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("i");
                 mInterstitialAd.show();
             } else {
@@ -681,7 +681,7 @@ public class Poxidna extends AppCompatActivity{
             Random randon = new Random();
             int a = randon.nextInt(10);
             namber = a;
-            if (namber == 9){
+            if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("o");
                 mInterstitialAd.show();
             } else {
