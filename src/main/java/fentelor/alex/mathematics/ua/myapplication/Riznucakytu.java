@@ -267,7 +267,7 @@ public class Riznucakytu extends AppCompatActivity {
 
                 // The letter must be stored before show() so that onAdClosed can read it once the
                 // ad is dismissed.
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("a");
                     mInterstitialAd.show();
                 } else {
@@ -290,7 +290,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.stepenikoreni:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("b");
                     mInterstitialAd.show();
                 } else {
@@ -309,7 +309,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.logarufm:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("d");
                     mInterstitialAd.show();
                 } else {
@@ -328,7 +328,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.totojnist:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("s");
                     mInterstitialAd.show();
                 } else {
@@ -347,7 +347,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.truchlen:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("c");
                     mInterstitialAd.show();
                 } else {
@@ -366,7 +366,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.trugeneometria:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("f");
                     mInterstitialAd.show();
                 } else {
@@ -385,7 +385,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.trugeneometriafynccia:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("g");
                     mInterstitialAd.show();
                 } else {
@@ -404,7 +404,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.pruvedena:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("h");
                     mInterstitialAd.show();
                 } else {
@@ -432,7 +432,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.argument:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("k");
                     mInterstitialAd.show();
                 } else {
@@ -451,7 +451,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.argumentpolovuna:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("l");
                     mInterstitialAd.show();
                 } else {
@@ -470,7 +470,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.trugonometruchnifunkcii:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("q");
                     mInterstitialAd.show();
                 } else {
@@ -489,7 +489,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.dobytok:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("w");
                     mInterstitialAd.show();
                 } else {
@@ -508,7 +508,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.poxidna:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("e");
                     mInterstitialAd.show();
                 } else {
@@ -527,7 +527,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.duferencial:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("r");
                     mInterstitialAd.show();
                 } else {
@@ -546,7 +546,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.geometria:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("t");
                     mInterstitialAd.show();
                 } else {
@@ -565,7 +565,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.obertana:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("y");
                     mInterstitialAd.show();
                 } else {
@@ -584,7 +584,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.mnogograniku:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("u");
                     mInterstitialAd.show();
                 } else {
@@ -603,7 +603,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.aksiomu:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("i");
                     mInterstitialAd.show();
                 } else {
@@ -622,7 +622,7 @@ public class Riznucakytu extends AppCompatActivity {
             case R.id.piramida:
                 namber = new Random().nextInt(10);
 
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("o");
                     mInterstitialAd.show();
                 } else {
