@@ -272,10 +272,10 @@ public class StepeniKoreni extends AppCompatActivity {
         int id = item.getItemId();
         switch (id) {
             case R.id.aksiomu:
-                // nextInt(10) returns 0 to 9 with equal chance. For example, 9 triggers the ad and
-                // 0 to 8 open the topic directly.
+                // nextInt(10) returns 0 to 9 with equal chance. For example, 9 triggers the ad when
+                // one is loaded; otherwise the topic opens directly.
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The tag must be set before show() is called, because the close listener
                     // reads it to pick the screen.
                     reklama.setText("i");
@@ -297,7 +297,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.geometria:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("t");
                     mInterstitialAd.show();
                 } else {
@@ -313,7 +313,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.skorochenmnojena:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("a");
                     mInterstitialAd.show();
                 } else {
@@ -329,7 +329,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.argument:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("k");
                     mInterstitialAd.show();
                 } else {
@@ -345,7 +345,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.argumentpolovuna:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("l");
                     mInterstitialAd.show();
                 } else {
@@ -361,7 +361,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.dobytok:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("w");
                     mInterstitialAd.show();
                 } else {
@@ -377,7 +377,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.duferencial:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("r");
                     mInterstitialAd.show();
                 } else {
@@ -394,7 +394,7 @@ public class StepeniKoreni extends AppCompatActivity {
             case R.id.logarufm:
 
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("d");
                     mInterstitialAd.show();
                 } else {
@@ -410,7 +410,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.piramida:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("o");
                     mInterstitialAd.show();
                 } else {
@@ -426,7 +426,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.poxidna:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("e");
                     mInterstitialAd.show();
                 } else {
@@ -442,7 +442,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.pruvedena:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("h");
                     mInterstitialAd.show();
                 } else {
@@ -458,7 +458,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.riznucakytu:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("j");
                     mInterstitialAd.show();
                 } else {
@@ -474,7 +474,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.obertana:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("y");
                     mInterstitialAd.show();
                 } else {
@@ -499,7 +499,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 break;
             case R.id.totojnist:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("s");
                     mInterstitialAd.show();
                 } else {
@@ -515,7 +515,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.trugeneometria:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("f");
                     mInterstitialAd.show();
                 } else {
@@ -531,7 +531,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.trugonometruchnifunkcii:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("q");
                     mInterstitialAd.show();
                 } else {
@@ -547,7 +547,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.trugeneometriafynccia:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("g");
                     mInterstitialAd.show();
                 } else {
@@ -563,7 +563,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.truchlen:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("c");
                     mInterstitialAd.show();
                 } else {
@@ -579,7 +579,7 @@ public class StepeniKoreni extends AppCompatActivity {
                 return true;
             case R.id.mnogograniku:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("u");
                     mInterstitialAd.show();
                 } else {
