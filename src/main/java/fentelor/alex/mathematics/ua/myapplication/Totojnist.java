@@ -284,9 +284,9 @@ public class Totojnist extends AppCompatActivity {
             case R.id.skorochenmnojena:{
                 // nextInt(10) yields 0 to 9, so the interstitial branch is taken on roughly one
                 // selection in ten and the topic screen opens directly on the other nine. The
-                // drawn value is kept in namber, but only the comparison with 9 decides the
-                // branch.
-                if((namber=new Random().nextInt(10))==9) {
+                // drawn value is kept in namber; the branch also requires a loaded interstitial,
+                // otherwise the topic screen opens directly.
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     // The key must be written before show() is called, because onAdClosed reads
                     // reklama to pick the next screen. The letter "a" must match the "a" branch in
                     // the listener, which opens Skorochenmnojena.
@@ -313,7 +313,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.stepenikoreni:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("b");
                     mInterstitialAd.show();
                 }
@@ -330,7 +330,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.truchlen:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("c");
                     mInterstitialAd.show();
                 }
@@ -347,7 +347,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.logarufm: {
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("d");
                     mInterstitialAd.show();
                 }
@@ -380,7 +380,7 @@ public class Totojnist extends AppCompatActivity {
             }
 
             case R.id.trugeneometria:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("f");
                     mInterstitialAd.show();
                 }
@@ -397,7 +397,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.trugeneometriafynccia:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("g");
                     mInterstitialAd.show();
                 }
@@ -414,7 +414,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.pruvedena:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("h");
                     mInterstitialAd.show();
                 }
@@ -431,7 +431,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.riznucakytu:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("j");
                     mInterstitialAd.show();
                 }
@@ -448,7 +448,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.argument:    {
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("k");
                     mInterstitialAd.show();
                 }
@@ -465,7 +465,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.argumentpolovuna:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("l");
                     mInterstitialAd.show();
                 }
@@ -482,7 +482,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.trugonometruchnifunkcii:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("q");
                     mInterstitialAd.show();
                 }
@@ -499,7 +499,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.dobytok:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("w");
                     mInterstitialAd.show();
                 }
@@ -516,7 +516,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.poxidna:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("e");
                     mInterstitialAd.show();
                 }
@@ -533,7 +533,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.duferencial:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("r");
                     mInterstitialAd.show();
                 }
@@ -550,7 +550,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.geometria:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("t");
                     mInterstitialAd.show();
                 }
@@ -567,7 +567,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.obertana:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("y");
                     mInterstitialAd.show();
                 }
@@ -584,7 +584,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.mnogograniku:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("u");
                     mInterstitialAd.show();
                 }
@@ -601,7 +601,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.aksiomu:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("i");
                     mInterstitialAd.show();
                 }
@@ -618,7 +618,7 @@ public class Totojnist extends AppCompatActivity {
                 return true;
             }
             case R.id.piramida:{
-                if((namber=new Random().nextInt(10))==9) {
+                if((namber=new Random().nextInt(10))==9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("o");
                     mInterstitialAd.show();
                 }
