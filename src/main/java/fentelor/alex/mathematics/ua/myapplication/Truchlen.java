@@ -272,7 +272,7 @@ public class Truchlen extends AppCompatActivity {
                 // 1 draw in 10, or 10%. Changing the bound or the compared value changes that
                 // rate.
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     // The code is stored before show() so the close listener can find it. "b" is
                     // the code that the listener maps to StepeniKoreni.
@@ -297,7 +297,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.skorochenmnojena:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("a");
                     mInterstitialAd.show();
@@ -315,7 +315,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.riznucakytu:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("j");
                     mInterstitialAd.show();
@@ -333,7 +333,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.pruvedena:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("h");
                     mInterstitialAd.show();
@@ -351,7 +351,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.totojnist:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("s");
                     mInterstitialAd.show();
@@ -369,7 +369,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.logarufm:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("d");
                     mInterstitialAd.show();
@@ -398,7 +398,7 @@ public class Truchlen extends AppCompatActivity {
                 return super.onOptionsItemSelected(item);
             case R.id.trugeneometria:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("f");
                     mInterstitialAd.show();
@@ -416,7 +416,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.trugeneometriafynccia:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("g");
                     mInterstitialAd.show();
@@ -434,7 +434,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.argument:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("k");
                     mInterstitialAd.show();
@@ -452,7 +452,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.argumentpolovuna:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("l");
                     mInterstitialAd.show();
@@ -470,7 +470,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.trugonometruchnifunkcii:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("q");
                     mInterstitialAd.show();
@@ -489,7 +489,7 @@ public class Truchlen extends AppCompatActivity {
 
             case R.id.dobytok:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("w");
                     mInterstitialAd.show();
@@ -507,7 +507,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.poxidna:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("e");
                     mInterstitialAd.show();
@@ -525,7 +525,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.duferencial:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("r");
                     mInterstitialAd.show();
@@ -543,7 +543,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.geometria:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("t");
                     mInterstitialAd.show();
@@ -561,7 +561,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.obertana:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("y");
                     mInterstitialAd.show();
@@ -579,7 +579,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.mnogograniku:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("u");
                     mInterstitialAd.show();
@@ -597,7 +597,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.aksiomu:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("i");
                     mInterstitialAd.show();
@@ -615,7 +615,7 @@ public class Truchlen extends AppCompatActivity {
                 return true;
             case R.id.piramida:
                 namber = new Random().nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
 
                     reklama.setText("o");
                     mInterstitialAd.show();
