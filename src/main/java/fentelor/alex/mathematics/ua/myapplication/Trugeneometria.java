@@ -271,10 +271,10 @@ public class Trugeneometria extends AppCompatActivity {
         switch (id) {
 
             case R.id.skorochenmnojena:
-                // nextInt(10) returns 0 to 9, so only 9 shows the interstitial: about one
-                // selection in ten. The other nine values open the section directly.
+                // nextInt(10) returns 0 to 9, so only 9 shows the interstitial, and only once it
+                // has loaded: about one selection in ten. Otherwise the section opens directly.
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     // This code must be set before show(), because onAdClosed reads reklama to
                     // decide which section to open once the ad is dismissed.
                     reklama.setText("a");
@@ -300,7 +300,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.stepenikoreni:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("b");
                     mInterstitialAd.show();
                 }
@@ -317,7 +317,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.truchlen:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("c");
                     mInterstitialAd.show();
                 }
@@ -335,7 +335,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.logarufm:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("d");
                     mInterstitialAd.show();
                 }
@@ -353,7 +353,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.totojnist:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("s");
                     mInterstitialAd.show();
                 }
@@ -371,7 +371,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.trugeneometriafynccia:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("g");
                     mInterstitialAd.show();
                 }
@@ -389,7 +389,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.pruvedena:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("h");
                     mInterstitialAd.show();
                 }
@@ -407,7 +407,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.riznucakytu:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("j");
                     mInterstitialAd.show();
                 }
@@ -425,7 +425,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.argument:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("k");
                     mInterstitialAd.show();
                 }
@@ -443,7 +443,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.argumentpolovuna:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("l");
                     mInterstitialAd.show();
                 }
@@ -461,7 +461,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.trugonometruchnifunkcii:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("q");
                     mInterstitialAd.show();
                 }
@@ -479,7 +479,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.dobytok:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("w");
                     mInterstitialAd.show();
                 }
@@ -497,7 +497,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.poxidna:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                      reklama.setText("e");
                     mInterstitialAd.show();
                 }
@@ -515,7 +515,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.duferencial:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("r");
                     mInterstitialAd.show();
                 }
@@ -533,7 +533,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.geometria:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("t");
                     mInterstitialAd.show();
                 }
@@ -551,7 +551,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.obertana:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("y");
                     mInterstitialAd.show();
                 }
@@ -569,7 +569,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.mnogograniku:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("u");
                     mInterstitialAd.show();
                 }
@@ -587,7 +587,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.aksiomu:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("i");
                     mInterstitialAd.show();
                 }
@@ -605,7 +605,7 @@ public class Trugeneometria extends AppCompatActivity {
                 return true;
             case R.id.piramida:
                 namber = new Random().nextInt(10);
-                if(namber==9){
+                if(namber==9 && mInterstitialAd.isLoaded()){
                     reklama.setText("o");
                     mInterstitialAd.show();
                 }
@@ -639,8 +639,8 @@ public class Trugeneometria extends AppCompatActivity {
                 // Otherwise they open the test at once, so the user is never left waiting on an ad
                 // that is not ready.
                 reklama.setText("Test1");
-                // isLoaded() guards show() here. The random branches above call show() without
-                // this check.
+                // isLoaded() guards show() here. The random branches above use the same
+                // check.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
