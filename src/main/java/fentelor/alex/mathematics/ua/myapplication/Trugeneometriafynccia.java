@@ -277,7 +277,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 // topic selection in ten through the interstitial. The other nine start the topic
                 // screen directly.
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     // The marker must be written before show(). onAdClosed reads it back later to
                     // decide which screen to open, and each letter here has to match its entry in
                     // that listener.
@@ -298,7 +298,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.aksiomu:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("i");
                     mInterstitialAd.show();
                 }else
@@ -313,7 +313,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.dobytok:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("w");
                     mInterstitialAd.show();
                 }else
@@ -328,7 +328,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.truchlen:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("c");
                     mInterstitialAd.show();
                 }else
@@ -343,7 +343,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.totojnist:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("s");
                     mInterstitialAd.show();
                 }else
@@ -358,7 +358,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.poxidna:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("e");
                     mInterstitialAd.show();
                 }else
@@ -373,7 +373,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.duferencial:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("r");
                     mInterstitialAd.show();
                 }else
@@ -601,7 +601,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
 
             case R.id.pruvedena:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("h");
                     mInterstitialAd.show();
                 }else
@@ -616,7 +616,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.trugonometruchnifunkcii:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("q");
                     mInterstitialAd.show();
                 }else
@@ -631,7 +631,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.argument:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("k");
                     mInterstitialAd.show();
                 }else
@@ -646,7 +646,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.argumentpolovuna:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("l");
                     mInterstitialAd.show();
                 }else
@@ -662,7 +662,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
 
             case R.id.riznucakytu:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("j");
                     mInterstitialAd.show();
                 }else
@@ -677,7 +677,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.skorochenmnojena:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("a");
                     mInterstitialAd.show();
                 }else
@@ -691,7 +691,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.stepenikoreni:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("b");
                     mInterstitialAd.show();
                 }else
@@ -706,7 +706,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.logarufm:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("d");
                     mInterstitialAd.show();
                 }else
@@ -721,7 +721,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.geometria:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("t");
                     mInterstitialAd.show();
                 }else
@@ -736,7 +736,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.obertana:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("y");
                     mInterstitialAd.show();
                 }else
@@ -751,7 +751,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.mnogograniku:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("u");
                     mInterstitialAd.show();
                 }else
@@ -766,7 +766,7 @@ public class Trugeneometriafynccia extends AppCompatActivity {
                 return true;
             case R.id.trugeneometria:
                 namber = (new Random()).nextInt(10);
-                if (namber == 9) {
+                if (namber == 9 && mInterstitialAd.isLoaded()) {
                     reklama.setText("f");
                     mInterstitialAd.show();
                 }else
