@@ -155,6 +155,43 @@ public class PracticeTestsTest {
         }
     }
 
+    /** Ticking every option of a row is no answer, and a second check counts only what is ticked and typed then. */
+    @Test
+    public void onlyTheRightOptionAloneScoresAndEachCheckCountsAfresh() {
+        for (Class<?> c : TESTS) {
+            Object[] key = key(c);
+            int[] right = (int[]) key[0];
+            Activity test = check(c, right, false, (String[]) key[1]);
+            for (CheckBox[] row : rows(test)) {
+                for (CheckBox box : row) {
+                    box.setChecked(true);
+                }
+            }
+            view(test, "perevirutu").performClick();
+            assertEquals(c.getSimpleName(), "Кількість правельних відповідей: 8.0", text(test, "sumaTesty"));
+            List<CheckBox[]> rows = rows(test);
+            for (int r = 0; r < rows.size(); r++) {
+                for (int l = 0; l < 5; l++) {
+                    rows.get(r)[l].setChecked(l == (right[r] + 1) % 5);
+                }
+            }
+            type(test, "-1", "-1", "-1", "-1", "-1", "-1", "-1", "-1");
+            view(test, "perevirutu").performClick();
+            assertEquals(c.getSimpleName(), "Кількість правельних відповідей: 0.0", text(test, "sumaTesty"));
+        }
+    }
+
+    @Test
+    public void aNumberThatDoesNotParseStopsTheCount() {
+        for (Class<?> c : TESTS) {
+            Activity test = Robolectric.buildActivity(c.asSubclass(Activity.class)).setup().get();
+            type(test, "1", "1", "1", "1", "1", "1", "1", "-");
+            view(test, "perevirutu").performClick();
+            assertEquals(c.getSimpleName(), "Невірний формат числа у відповіді", ShadowToast.getTextOfLatestToast());
+            assertEquals("", text(test, "sumaTesty"));
+        }
+    }
+
     /** exit and next open the neighbouring tests, by the direct and by the ad route. */
     @Test
     public void buttonsAndBackKeyOpenTheNeighbouringTestsOrHome() {
