@@ -1,6 +1,7 @@
 package fentelor.alex.mathematics.ua.myapplication;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -441,299 +442,298 @@ public class MatematukaTest8  extends AppCompatActivity {
                 p23v1 = p23g2 = p23b3 = p23d4 = p24v1 = p24b2 = p24a3 = p24g4 = 0;
                 suma25_1 = suma25_2 = suma26_1 = suma26_2 = suma27 = suma28 = suma29 = suma30 = 0;
 
-                // Each question is handled the same way. A ticked wrong option turns red
-                // (0xFFFF0000, opaque ARGB) and the keyed option turns green (0xFF00FF00). Only
-                // the keyed option, when ticked alone, sets its p field to 1. Ticking every box
-                // earns no point for that question.
-                if (q1a.isChecked()) {q1a.setBackgroundColor(0xFFFF0000); q1v.setBackgroundColor(0xFF00FF00);}
-                if (q1b.isChecked()) {q1b.setBackgroundColor(0xFFFF0000); q1v.setBackgroundColor(0xFF00FF00);}
-                if (q1v.isChecked() && noneChecked(q1a, q1b, q1g, q1d)) {q1v.setBackgroundColor(0xFF00FF00); p1v = 1;}
-                if (q1g.isChecked()) {q1g.setBackgroundColor(0xFFFF0000); q1v.setBackgroundColor(0xFF00FF00);}
-                if (q1d.isChecked()) {q1d.setBackgroundColor(0xFFFF0000); q1v.setBackgroundColor(0xFF00FF00);}
+                // Each question is handled the same way. A ticked wrong option turns red and the
+                // keyed option turns green. Only the keyed option, when ticked alone, sets its p
+                // field to 1. Ticking every box earns no point for that question.
+                if (q1a.isChecked()) {q1a.setBackgroundColor(Color.RED); q1v.setBackgroundColor(Color.GREEN);}
+                if (q1b.isChecked()) {q1b.setBackgroundColor(Color.RED); q1v.setBackgroundColor(Color.GREEN);}
+                if (q1v.isChecked() && noneChecked(q1a, q1b, q1g, q1d)) {q1v.setBackgroundColor(Color.GREEN); p1v = 1;}
+                if (q1g.isChecked()) {q1g.setBackgroundColor(Color.RED); q1v.setBackgroundColor(Color.GREEN);}
+                if (q1d.isChecked()) {q1d.setBackgroundColor(Color.RED); q1v.setBackgroundColor(Color.GREEN);}
                 // Only the keyed option of a question ever has its p field set, so the other four
                 // stay 0. This test therefore always holds, and the keyed option is shown green
                 // after every check, even when nothing was ticked.
-                if (p1a==0 || p1b==0 || p1v==0 || p1g==0 || p1d==0) { q1v.setBackgroundColor(0xFF00FF00)  ;}
+                if (p1a==0 || p1b==0 || p1v==0 || p1g==0 || p1d==0) { q1v.setBackgroundColor(Color.GREEN)  ;}
 
-                if (q2v.isChecked()) {q2v.setBackgroundColor(0xFFFF0000); q2a.setBackgroundColor(0xFF00FF00);}
-                if (q2b.isChecked()) {q2b.setBackgroundColor(0xFFFF0000); q2a.setBackgroundColor(0xFF00FF00);}
-                if (q2a.isChecked() && noneChecked(q2b, q2v, q2g, q2d)) {q2a.setBackgroundColor(0xFF00FF00);  p2a = 1;}
-                if (q2g.isChecked()) {q2g.setBackgroundColor(0xFFFF0000); q2a.setBackgroundColor(0xFF00FF00);}
-                if (q2d.isChecked()) {q2d.setBackgroundColor(0xFFFF0000); q2a.setBackgroundColor(0xFF00FF00);}
-                if (p2a==0 || p2b==0 || p2v==0 || p2g==0 || p2d==0) { q2a.setBackgroundColor(0xFF00FF00) ;}
+                if (q2v.isChecked()) {q2v.setBackgroundColor(Color.RED); q2a.setBackgroundColor(Color.GREEN);}
+                if (q2b.isChecked()) {q2b.setBackgroundColor(Color.RED); q2a.setBackgroundColor(Color.GREEN);}
+                if (q2a.isChecked() && noneChecked(q2b, q2v, q2g, q2d)) {q2a.setBackgroundColor(Color.GREEN);  p2a = 1;}
+                if (q2g.isChecked()) {q2g.setBackgroundColor(Color.RED); q2a.setBackgroundColor(Color.GREEN);}
+                if (q2d.isChecked()) {q2d.setBackgroundColor(Color.RED); q2a.setBackgroundColor(Color.GREEN);}
+                if (p2a==0 || p2b==0 || p2v==0 || p2g==0 || p2d==0) { q2a.setBackgroundColor(Color.GREEN) ;}
 
-                if (q3a.isChecked()) {q3a.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
-                if (q3b.isChecked()) {q3b.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
-                if (q3v.isChecked() && noneChecked(q3a, q3b, q3g, q3d)) {q3v.setBackgroundColor(0xFF00FF00); p3v = 1;}
-                if (q3g.isChecked()) {q3g.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
-                if (q3d.isChecked()) {q3d.setBackgroundColor(0xFFFF0000); q3v.setBackgroundColor(0xFF00FF00);}
-                if (p3a==0 || p3b==0 || p3v==0 || p3g==0 || p3d==0) { q3v.setBackgroundColor(0xFF00FF00)  ;}
+                if (q3a.isChecked()) {q3a.setBackgroundColor(Color.RED); q3v.setBackgroundColor(Color.GREEN);}
+                if (q3b.isChecked()) {q3b.setBackgroundColor(Color.RED); q3v.setBackgroundColor(Color.GREEN);}
+                if (q3v.isChecked() && noneChecked(q3a, q3b, q3g, q3d)) {q3v.setBackgroundColor(Color.GREEN); p3v = 1;}
+                if (q3g.isChecked()) {q3g.setBackgroundColor(Color.RED); q3v.setBackgroundColor(Color.GREEN);}
+                if (q3d.isChecked()) {q3d.setBackgroundColor(Color.RED); q3v.setBackgroundColor(Color.GREEN);}
+                if (p3a==0 || p3b==0 || p3v==0 || p3g==0 || p3d==0) { q3v.setBackgroundColor(Color.GREEN)  ;}
 
-                if (q4v.isChecked()) {q4v.setBackgroundColor(0xFFFF0000); q4g.setBackgroundColor(0xFF00FF00);}
-                if (q4b.isChecked()) {q4b.setBackgroundColor(0xFFFF0000); q4g.setBackgroundColor(0xFF00FF00);}
-                if (q4a.isChecked()) {q4a.setBackgroundColor(0xFFFF0000); q4g.setBackgroundColor(0xFF00FF00);}
-                if (q4g.isChecked() && noneChecked(q4a, q4b, q4v, q4d)) {q4g.setBackgroundColor(0xFF00FF00);  p4g = 1;}
-                if (q4d.isChecked()) {q4d.setBackgroundColor(0xFFFF0000); q4g.setBackgroundColor(0xFF00FF00);}
-                if (p4a==0 || p4b==0 || p4v==0 || p4g==0 || p4d==0) { q4g.setBackgroundColor(0xFF00FF00) ;}
+                if (q4v.isChecked()) {q4v.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
+                if (q4b.isChecked()) {q4b.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
+                if (q4a.isChecked()) {q4a.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
+                if (q4g.isChecked() && noneChecked(q4a, q4b, q4v, q4d)) {q4g.setBackgroundColor(Color.GREEN);  p4g = 1;}
+                if (q4d.isChecked()) {q4d.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
+                if (p4a==0 || p4b==0 || p4v==0 || p4g==0 || p4d==0) { q4g.setBackgroundColor(Color.GREEN) ;}
 
-                if (q5v.isChecked()) {q5v.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
-                if (q5b.isChecked()) {q5b.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
-                if (q5a.isChecked()) {q5a.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
-                if (q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)) {q5g.setBackgroundColor(0xFF00FF00); p5g = 1;}
-                if (q5d.isChecked()) {q5d.setBackgroundColor(0xFFFF0000); q5g.setBackgroundColor(0xFF00FF00);}
-                if (p5a==0 || p5b==0 || p5v==0 || p5g==0 || p5d==0) { q5g.setBackgroundColor(0xFF00FF00) ;}
+                if (q5v.isChecked()) {q5v.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5b.isChecked()) {q5b.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5a.isChecked()) {q5a.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)) {q5g.setBackgroundColor(Color.GREEN); p5g = 1;}
+                if (q5d.isChecked()) {q5d.setBackgroundColor(Color.RED); q5g.setBackgroundColor(Color.GREEN);}
+                if (p5a==0 || p5b==0 || p5v==0 || p5g==0 || p5d==0) { q5g.setBackgroundColor(Color.GREEN) ;}
 
-                if (q6a.isChecked()) {q6a.setBackgroundColor(0xFFFF0000); q6v.setBackgroundColor(0xFF00FF00);}
-                if (q6b.isChecked()) {q6b.setBackgroundColor(0xFFFF0000); q6v.setBackgroundColor(0xFF00FF00);}
-                if (q6v.isChecked() && noneChecked(q6a, q6b, q6g, q6d)) {q6v.setBackgroundColor(0xFF00FF00); p6v = 1;}
-                if (q6g.isChecked()) {q6g.setBackgroundColor(0xFFFF0000); q6v.setBackgroundColor(0xFF00FF00);}
-                if (q6d.isChecked()) {q6d.setBackgroundColor(0xFFFF0000); q6v.setBackgroundColor(0xFF00FF00);}
-                if (p6a==0 || p6b==0 || p6v==0 || p6g==0 || p6d==0) { q6v.setBackgroundColor(0xFF00FF00)  ;}
+                if (q6a.isChecked()) {q6a.setBackgroundColor(Color.RED); q6v.setBackgroundColor(Color.GREEN);}
+                if (q6b.isChecked()) {q6b.setBackgroundColor(Color.RED); q6v.setBackgroundColor(Color.GREEN);}
+                if (q6v.isChecked() && noneChecked(q6a, q6b, q6g, q6d)) {q6v.setBackgroundColor(Color.GREEN); p6v = 1;}
+                if (q6g.isChecked()) {q6g.setBackgroundColor(Color.RED); q6v.setBackgroundColor(Color.GREEN);}
+                if (q6d.isChecked()) {q6d.setBackgroundColor(Color.RED); q6v.setBackgroundColor(Color.GREEN);}
+                if (p6a==0 || p6b==0 || p6v==0 || p6g==0 || p6d==0) { q6v.setBackgroundColor(Color.GREEN)  ;}
 
-                if (q7a.isChecked()) {q7a.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
-                if (q7b.isChecked() && noneChecked(q7a, q7v, q7g, q7d)) {q7b.setBackgroundColor(0xFF00FF00); p7b = 1 ;}
-                if (q7v.isChecked()) {q7v.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
-                if (q7g.isChecked()) {q7g.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
-                if (q7d.isChecked()) {q7d.setBackgroundColor(0xFFFF0000); q7b.setBackgroundColor(0xFF00FF00);}
-                if (p7a==0 || p7b==0 || p7v==0 || p7g==0 || p7d==0) { q7b.setBackgroundColor(0xFF00FF00) ;}
+                if (q7a.isChecked()) {q7a.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (q7b.isChecked() && noneChecked(q7a, q7v, q7g, q7d)) {q7b.setBackgroundColor(Color.GREEN); p7b = 1 ;}
+                if (q7v.isChecked()) {q7v.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (q7g.isChecked()) {q7g.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (q7d.isChecked()) {q7d.setBackgroundColor(Color.RED); q7b.setBackgroundColor(Color.GREEN);}
+                if (p7a==0 || p7b==0 || p7v==0 || p7g==0 || p7d==0) { q7b.setBackgroundColor(Color.GREEN) ;}
 
-                if (q8a.isChecked()) {q8a.setBackgroundColor(0xFFFF0000); q8b.setBackgroundColor(0xFF00FF00);}
-                if (q8b.isChecked() && noneChecked(q8a, q8v, q8g, q8d)) {q8b.setBackgroundColor(0xFF00FF00); p8b = 1;}
-                if (q8v.isChecked()) {q8v.setBackgroundColor(0xFFFF0000); q8b.setBackgroundColor(0xFF00FF00);}
-                if (q8g.isChecked()) {q8g.setBackgroundColor(0xFFFF0000); q8b.setBackgroundColor(0xFF00FF00);}
-                if (q8d.isChecked()) {q8d.setBackgroundColor(0xFFFF0000); q8b.setBackgroundColor(0xFF00FF00);}
-                if (p8a==0 || p8b==0 || p8v==0 || p8g==0 || p8d==0) { q8b.setBackgroundColor(0xFF00FF00) ;}
+                if (q8a.isChecked()) {q8a.setBackgroundColor(Color.RED); q8b.setBackgroundColor(Color.GREEN);}
+                if (q8b.isChecked() && noneChecked(q8a, q8v, q8g, q8d)) {q8b.setBackgroundColor(Color.GREEN); p8b = 1;}
+                if (q8v.isChecked()) {q8v.setBackgroundColor(Color.RED); q8b.setBackgroundColor(Color.GREEN);}
+                if (q8g.isChecked()) {q8g.setBackgroundColor(Color.RED); q8b.setBackgroundColor(Color.GREEN);}
+                if (q8d.isChecked()) {q8d.setBackgroundColor(Color.RED); q8b.setBackgroundColor(Color.GREEN);}
+                if (p8a==0 || p8b==0 || p8v==0 || p8g==0 || p8d==0) { q8b.setBackgroundColor(Color.GREEN) ;}
 
-                if (q9a.isChecked() && noneChecked(q9b, q9v, q9g, q9d)) {q9a.setBackgroundColor(0xFF00FF00); p9a = 1;}
-                if (q9b.isChecked()) {q9b.setBackgroundColor(0xFFFF0000); q9a.setBackgroundColor(0xFF00FF00);}
-                if (q9v.isChecked()) {q9v.setBackgroundColor(0xFFFF0000); q9a.setBackgroundColor(0xFF00FF00);}
-                if (q9g.isChecked()) {q9g.setBackgroundColor(0xFFFF0000); q9a.setBackgroundColor(0xFF00FF00);}
-                if (q9d.isChecked()) {q9d.setBackgroundColor(0xFFFF0000); q9a.setBackgroundColor(0xFF00FF00);}
-                if (p9a==0 || p9b==0 || p9v==0 || p9g==0 || p9d==0) { q9a.setBackgroundColor(0xFF00FF00) ;}
+                if (q9a.isChecked() && noneChecked(q9b, q9v, q9g, q9d)) {q9a.setBackgroundColor(Color.GREEN); p9a = 1;}
+                if (q9b.isChecked()) {q9b.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
+                if (q9v.isChecked()) {q9v.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
+                if (q9g.isChecked()) {q9g.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
+                if (q9d.isChecked()) {q9d.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
+                if (p9a==0 || p9b==0 || p9v==0 || p9g==0 || p9d==0) { q9a.setBackgroundColor(Color.GREEN) ;}
 
-                if (q10g.isChecked() && noneChecked(q10a, q10b, q10v, q10d)) {q10g.setBackgroundColor(0xFF00FF00); p10g = 1;}
-                if (q10v.isChecked()) {q10v.setBackgroundColor(0xFFFF0000); q10g.setBackgroundColor(0xFF00FF00);}
-                if (q10b.isChecked()) {q10b.setBackgroundColor(0xFFFF0000); q10g.setBackgroundColor(0xFF00FF00);}
-                if (q10a.isChecked()) {q10a.setBackgroundColor(0xFFFF0000); q10g.setBackgroundColor(0xFF00FF00);}
-                if (q10d.isChecked()) {q10d.setBackgroundColor(0xFFFF0000); q10g.setBackgroundColor(0xFF00FF00);}
-                if (p10a==0 || p10b==0 || p10v==0 || p10g==0 || p10d==0) { q10g.setBackgroundColor(0xFF00FF00) ;}
+                if (q10g.isChecked() && noneChecked(q10a, q10b, q10v, q10d)) {q10g.setBackgroundColor(Color.GREEN); p10g = 1;}
+                if (q10v.isChecked()) {q10v.setBackgroundColor(Color.RED); q10g.setBackgroundColor(Color.GREEN);}
+                if (q10b.isChecked()) {q10b.setBackgroundColor(Color.RED); q10g.setBackgroundColor(Color.GREEN);}
+                if (q10a.isChecked()) {q10a.setBackgroundColor(Color.RED); q10g.setBackgroundColor(Color.GREEN);}
+                if (q10d.isChecked()) {q10d.setBackgroundColor(Color.RED); q10g.setBackgroundColor(Color.GREEN);}
+                if (p10a==0 || p10b==0 || p10v==0 || p10g==0 || p10d==0) { q10g.setBackgroundColor(Color.GREEN) ;}
 
-                if (q11d.isChecked() && noneChecked(q11a, q11b, q11v, q11g)) {q11d.setBackgroundColor(0xFF00FF00); p11d = 1;}
-                if (q11v.isChecked()) {q11v.setBackgroundColor(0xFFFF0000); q11d.setBackgroundColor(0xFF00FF00);}
-                if (q11b.isChecked()) {q11b.setBackgroundColor(0xFFFF0000); q11d.setBackgroundColor(0xFF00FF00);}
-                if (q11a.isChecked()) {q11a.setBackgroundColor(0xFFFF0000); q11d.setBackgroundColor(0xFF00FF00);}
-                if (q11g.isChecked()) {q11g.setBackgroundColor(0xFFFF0000); q11d.setBackgroundColor(0xFF00FF00);}
-                if (p11a==0 || p11b==0 || p11v==0 || p11g==0 || p11d==0) { q11d.setBackgroundColor(0xFF00FF00) ;}
+                if (q11d.isChecked() && noneChecked(q11a, q11b, q11v, q11g)) {q11d.setBackgroundColor(Color.GREEN); p11d = 1;}
+                if (q11v.isChecked()) {q11v.setBackgroundColor(Color.RED); q11d.setBackgroundColor(Color.GREEN);}
+                if (q11b.isChecked()) {q11b.setBackgroundColor(Color.RED); q11d.setBackgroundColor(Color.GREEN);}
+                if (q11a.isChecked()) {q11a.setBackgroundColor(Color.RED); q11d.setBackgroundColor(Color.GREEN);}
+                if (q11g.isChecked()) {q11g.setBackgroundColor(Color.RED); q11d.setBackgroundColor(Color.GREEN);}
+                if (p11a==0 || p11b==0 || p11v==0 || p11g==0 || p11d==0) { q11d.setBackgroundColor(Color.GREEN) ;}
 
-                if (q12b.isChecked() && noneChecked(q12a, q12v, q12g, q12d)) {q12b.setBackgroundColor(0xFF00FF00); p12b = 1;}
-                if (q12v.isChecked()) {q12v.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
-                if (q12a.isChecked()) {q12a.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
-                if (q12g.isChecked()) {q12g.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
-                if (q12d.isChecked()) {q12d.setBackgroundColor(0xFFFF0000); q12b.setBackgroundColor(0xFF00FF00);}
-                if (p12a==0 || p12b==0 || p12v==0 || p12g==0 || p12d==0) { q12b.setBackgroundColor(0xFF00FF00) ;}
+                if (q12b.isChecked() && noneChecked(q12a, q12v, q12g, q12d)) {q12b.setBackgroundColor(Color.GREEN); p12b = 1;}
+                if (q12v.isChecked()) {q12v.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (q12a.isChecked()) {q12a.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (q12g.isChecked()) {q12g.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (q12d.isChecked()) {q12d.setBackgroundColor(Color.RED); q12b.setBackgroundColor(Color.GREEN);}
+                if (p12a==0 || p12b==0 || p12v==0 || p12g==0 || p12d==0) { q12b.setBackgroundColor(Color.GREEN) ;}
 
-                if (q13d.isChecked() && noneChecked(q13a, q13b, q13v, q13g)) {q13d.setBackgroundColor(0xFF00FF00); p13d = 1;}
-                if (q13v.isChecked()) {q13v.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
-                if (q13b.isChecked()) {q13b.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
-                if (q13a.isChecked()) {q13a.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
-                if (q13g.isChecked()) {q13g.setBackgroundColor(0xFFFF0000); q13d.setBackgroundColor(0xFF00FF00);}
-                if (p13a==0 || p13b==0 || p13v==0 || p13g==0 || p13d==0) { q13d.setBackgroundColor(0xFF00FF00) ;}
+                if (q13d.isChecked() && noneChecked(q13a, q13b, q13v, q13g)) {q13d.setBackgroundColor(Color.GREEN); p13d = 1;}
+                if (q13v.isChecked()) {q13v.setBackgroundColor(Color.RED); q13d.setBackgroundColor(Color.GREEN);}
+                if (q13b.isChecked()) {q13b.setBackgroundColor(Color.RED); q13d.setBackgroundColor(Color.GREEN);}
+                if (q13a.isChecked()) {q13a.setBackgroundColor(Color.RED); q13d.setBackgroundColor(Color.GREEN);}
+                if (q13g.isChecked()) {q13g.setBackgroundColor(Color.RED); q13d.setBackgroundColor(Color.GREEN);}
+                if (p13a==0 || p13b==0 || p13v==0 || p13g==0 || p13d==0) { q13d.setBackgroundColor(Color.GREEN) ;}
 
-                if (q14g.isChecked() && noneChecked(q14a, q14b, q14v, q14d)) {q14g.setBackgroundColor(0xFF00FF00); p14g = 1;}
-                if (q14v.isChecked()) {q14v.setBackgroundColor(0xFFFF0000); q14g.setBackgroundColor(0xFF00FF00);}
-                if (q14b.isChecked()) {q14b.setBackgroundColor(0xFFFF0000); q14g.setBackgroundColor(0xFF00FF00);}
-                if (q14a.isChecked()) {q14a.setBackgroundColor(0xFFFF0000); q14g.setBackgroundColor(0xFF00FF00);}
-                if (q14d.isChecked()) {q14d.setBackgroundColor(0xFFFF0000); q14g.setBackgroundColor(0xFF00FF00);}
-                if (p14a==0 || p14b==0 || p14v==0 || p14g==0 || p14d==0) { q14g.setBackgroundColor(0xFF00FF00) ;}
+                if (q14g.isChecked() && noneChecked(q14a, q14b, q14v, q14d)) {q14g.setBackgroundColor(Color.GREEN); p14g = 1;}
+                if (q14v.isChecked()) {q14v.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14b.isChecked()) {q14b.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14a.isChecked()) {q14a.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (q14d.isChecked()) {q14d.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if (p14a==0 || p14b==0 || p14v==0 || p14g==0 || p14d==0) { q14g.setBackgroundColor(Color.GREEN) ;}
 
-                if (q15a.isChecked() && noneChecked(q15b, q15v, q15g, q15d)) {q15a.setBackgroundColor(0xFF00FF00); p15a = 1;}
-                if (q15v.isChecked()) {q15v.setBackgroundColor(0xFFFF0000); q15a.setBackgroundColor(0xFF00FF00);}
-                if (q15b.isChecked()) {q15b.setBackgroundColor(0xFFFF0000); q15a.setBackgroundColor(0xFF00FF00);}
-                if (q15g.isChecked()) {q15g.setBackgroundColor(0xFFFF0000); q15a.setBackgroundColor(0xFF00FF00);}
-                if (q15d.isChecked()) {q15d.setBackgroundColor(0xFFFF0000); q15a.setBackgroundColor(0xFF00FF00);}
-                if (p15a==0 || p15b==0 || p15v==0 || p15g==0 || p15d==0) { q15a.setBackgroundColor(0xFF00FF00) ;}
+                if (q15a.isChecked() && noneChecked(q15b, q15v, q15g, q15d)) {q15a.setBackgroundColor(Color.GREEN); p15a = 1;}
+                if (q15v.isChecked()) {q15v.setBackgroundColor(Color.RED); q15a.setBackgroundColor(Color.GREEN);}
+                if (q15b.isChecked()) {q15b.setBackgroundColor(Color.RED); q15a.setBackgroundColor(Color.GREEN);}
+                if (q15g.isChecked()) {q15g.setBackgroundColor(Color.RED); q15a.setBackgroundColor(Color.GREEN);}
+                if (q15d.isChecked()) {q15d.setBackgroundColor(Color.RED); q15a.setBackgroundColor(Color.GREEN);}
+                if (p15a==0 || p15b==0 || p15v==0 || p15g==0 || p15d==0) { q15a.setBackgroundColor(Color.GREEN) ;}
 
-                if (q16g.isChecked() && noneChecked(q16a, q16b, q16v, q16d)) {q16g.setBackgroundColor(0xFF00FF00); p16g = 1;}
-                if (q16a.isChecked()) {q16a.setBackgroundColor(0xFFFF0000); q16g.setBackgroundColor(0xFF00FF00);}
-                if (q16b.isChecked()) {q16b.setBackgroundColor(0xFFFF0000); q16g.setBackgroundColor(0xFF00FF00);}
-                if (q16v.isChecked()) {q16v.setBackgroundColor(0xFFFF0000); q16g.setBackgroundColor(0xFF00FF00);}
-                if (q16d.isChecked()) {q16d.setBackgroundColor(0xFFFF0000); q16g.setBackgroundColor(0xFF00FF00);}
-                if (p16a==0 || p16b==0 || p16v==0 || p16g==0 || p16d==0) { q16g.setBackgroundColor(0xFF00FF00) ;}
+                if (q16g.isChecked() && noneChecked(q16a, q16b, q16v, q16d)) {q16g.setBackgroundColor(Color.GREEN); p16g = 1;}
+                if (q16a.isChecked()) {q16a.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16b.isChecked()) {q16b.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16v.isChecked()) {q16v.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (q16d.isChecked()) {q16d.setBackgroundColor(Color.RED); q16g.setBackgroundColor(Color.GREEN);}
+                if (p16a==0 || p16b==0 || p16v==0 || p16g==0 || p16d==0) { q16g.setBackgroundColor(Color.GREEN) ;}
 
-                if (q17a.isChecked() && noneChecked(q17b, q17v, q17g, q17d)) {q17a.setBackgroundColor(0xFF00FF00); p17a = 1;}
-                if (q17b.isChecked()) {q17b.setBackgroundColor(0xFFFF0000); q17a.setBackgroundColor(0xFF00FF00);}
-                if (q17v.isChecked()) {q17v.setBackgroundColor(0xFFFF0000); q17a.setBackgroundColor(0xFF00FF00);}
-                if (q17g.isChecked()) {q17g.setBackgroundColor(0xFFFF0000); q17a.setBackgroundColor(0xFF00FF00);}
-                if (q17d.isChecked()) {q17d.setBackgroundColor(0xFFFF0000); q17a.setBackgroundColor(0xFF00FF00);}
-                if (p17a==0 || p17b==0 || p17v==0 || p17g==0 || p17d==0) { q17a.setBackgroundColor(0xFF00FF00) ;}
+                if (q17a.isChecked() && noneChecked(q17b, q17v, q17g, q17d)) {q17a.setBackgroundColor(Color.GREEN); p17a = 1;}
+                if (q17b.isChecked()) {q17b.setBackgroundColor(Color.RED); q17a.setBackgroundColor(Color.GREEN);}
+                if (q17v.isChecked()) {q17v.setBackgroundColor(Color.RED); q17a.setBackgroundColor(Color.GREEN);}
+                if (q17g.isChecked()) {q17g.setBackgroundColor(Color.RED); q17a.setBackgroundColor(Color.GREEN);}
+                if (q17d.isChecked()) {q17d.setBackgroundColor(Color.RED); q17a.setBackgroundColor(Color.GREEN);}
+                if (p17a==0 || p17b==0 || p17v==0 || p17g==0 || p17d==0) { q17a.setBackgroundColor(Color.GREEN) ;}
 
-                if (q18d.isChecked() && noneChecked(q18a, q18b, q18v, q18g)) {q18d.setBackgroundColor(0xFF00FF00); p18d = 1;}
-                if (q18v.isChecked()) {q18v.setBackgroundColor(0xFFFF0000); q18d.setBackgroundColor(0xFF00FF00);}
-                if (q18b.isChecked()) {q18b.setBackgroundColor(0xFFFF0000); q18d.setBackgroundColor(0xFF00FF00);}
-                if (q18a.isChecked()) {q18a.setBackgroundColor(0xFFFF0000); q18d.setBackgroundColor(0xFF00FF00);}
-                if (q18g.isChecked()) {q18g.setBackgroundColor(0xFFFF0000); q18d.setBackgroundColor(0xFF00FF00);}
-                if (p18a==0 || p18b==0 || p18v==0 || p18g==0 || p18d==0) { q18d.setBackgroundColor(0xFF00FF00) ;}
+                if (q18d.isChecked() && noneChecked(q18a, q18b, q18v, q18g)) {q18d.setBackgroundColor(Color.GREEN); p18d = 1;}
+                if (q18v.isChecked()) {q18v.setBackgroundColor(Color.RED); q18d.setBackgroundColor(Color.GREEN);}
+                if (q18b.isChecked()) {q18b.setBackgroundColor(Color.RED); q18d.setBackgroundColor(Color.GREEN);}
+                if (q18a.isChecked()) {q18a.setBackgroundColor(Color.RED); q18d.setBackgroundColor(Color.GREEN);}
+                if (q18g.isChecked()) {q18g.setBackgroundColor(Color.RED); q18d.setBackgroundColor(Color.GREEN);}
+                if (p18a==0 || p18b==0 || p18v==0 || p18g==0 || p18d==0) { q18d.setBackgroundColor(Color.GREEN) ;}
 
-                if (q19g.isChecked() && noneChecked(q19a, q19b, q19v, q19d)) {q19g.setBackgroundColor(0xFF00FF00); p19g = 1;}
-                if (q19a.isChecked()) {q19a.setBackgroundColor(0xFFFF0000); q19g.setBackgroundColor(0xFF00FF00);}
-                if (q19b.isChecked()) {q19b.setBackgroundColor(0xFFFF0000); q19g.setBackgroundColor(0xFF00FF00);}
-                if (q19v.isChecked()) {q19v.setBackgroundColor(0xFFFF0000); q19g.setBackgroundColor(0xFF00FF00);}
-                if (q19d.isChecked()) {q19d.setBackgroundColor(0xFFFF0000); q19g.setBackgroundColor(0xFF00FF00);}
-                if (p19a==0 || p19b==0 || p19v==0 || p19g==0 || p19d==0) { q19g.setBackgroundColor(0xFF00FF00) ;}
+                if (q19g.isChecked() && noneChecked(q19a, q19b, q19v, q19d)) {q19g.setBackgroundColor(Color.GREEN); p19g = 1;}
+                if (q19a.isChecked()) {q19a.setBackgroundColor(Color.RED); q19g.setBackgroundColor(Color.GREEN);}
+                if (q19b.isChecked()) {q19b.setBackgroundColor(Color.RED); q19g.setBackgroundColor(Color.GREEN);}
+                if (q19v.isChecked()) {q19v.setBackgroundColor(Color.RED); q19g.setBackgroundColor(Color.GREEN);}
+                if (q19d.isChecked()) {q19d.setBackgroundColor(Color.RED); q19g.setBackgroundColor(Color.GREEN);}
+                if (p19a==0 || p19b==0 || p19v==0 || p19g==0 || p19d==0) { q19g.setBackgroundColor(Color.GREEN) ;}
 
-                if (q20d.isChecked() && noneChecked(q20a, q20b, q20v, q20g)) {q20d.setBackgroundColor(0xFF00FF00); p20d = 1;}
-                if (q20a.isChecked()) {q20a.setBackgroundColor(0xFFFF0000); q20d.setBackgroundColor(0xFF00FF00);}
-                if (q20b.isChecked()) {q20b.setBackgroundColor(0xFFFF0000); q20d.setBackgroundColor(0xFF00FF00);}
-                if (q20v.isChecked()) {q20v.setBackgroundColor(0xFFFF0000); q20d.setBackgroundColor(0xFF00FF00);}
-                if (q20g.isChecked()) {q20g.setBackgroundColor(0xFFFF0000); q20d.setBackgroundColor(0xFF00FF00);}
-                if (p20a==0 || p20b==0 || p20v==0 || p20g==0 || p20d==0) { q20d.setBackgroundColor(0xFF00FF00) ;}
+                if (q20d.isChecked() && noneChecked(q20a, q20b, q20v, q20g)) {q20d.setBackgroundColor(Color.GREEN); p20d = 1;}
+                if (q20a.isChecked()) {q20a.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
+                if (q20b.isChecked()) {q20b.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
+                if (q20v.isChecked()) {q20v.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
+                if (q20g.isChecked()) {q20g.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
+                if (p20a==0 || p20b==0 || p20v==0 || p20g==0 || p20d==0) { q20d.setBackgroundColor(Color.GREEN) ;}
 
                 // Questions 21 to 24 are matching grids. The digit is the row and the letter is
                 // the column. Each row has one keyed letter and scores its own point. Each of
                 // these questions can add up to 4 points, for 16 in all.
-                if (q21a1.isChecked() && noneChecked(q21b1, q21v1, q21g1, q21d1)) {q21a1.setBackgroundColor(0xFF00FF00); p21a1 = 1;}
-                if (q21b1.isChecked()) {q21b1.setBackgroundColor(0xFFFF0000); q21a1.setBackgroundColor(0xFF00FF00);}
-                if (q21v1.isChecked()) {q21v1.setBackgroundColor(0xFFFF0000); q21a1.setBackgroundColor(0xFF00FF00);}
-                if (q21g1.isChecked()) {q21g1.setBackgroundColor(0xFFFF0000); q21a1.setBackgroundColor(0xFF00FF00);}
-                if (q21d1.isChecked()) {q21d1.setBackgroundColor(0xFFFF0000); q21a1.setBackgroundColor(0xFF00FF00);}
-                if (p21a1==0 || p21b1==0 || p21v1==0 || p21g1==0 || p21d1==0) { q21a1.setBackgroundColor(0xFF00FF00) ;}
+                if (q21a1.isChecked() && noneChecked(q21b1, q21v1, q21g1, q21d1)) {q21a1.setBackgroundColor(Color.GREEN); p21a1 = 1;}
+                if (q21b1.isChecked()) {q21b1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
+                if (q21v1.isChecked()) {q21v1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
+                if (q21g1.isChecked()) {q21g1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
+                if (q21d1.isChecked()) {q21d1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
+                if (p21a1==0 || p21b1==0 || p21v1==0 || p21g1==0 || p21d1==0) { q21a1.setBackgroundColor(Color.GREEN) ;}
 
-                if (q21d2.isChecked() && noneChecked(q21a2, q21b2, q21v2, q21g2)) {q21d2.setBackgroundColor(0xFF00FF00); p21d2 = 1;}
-                if (q21a2.isChecked()) {q21a2.setBackgroundColor(0xFFFF0000); q21d2.setBackgroundColor(0xFF00FF00);}
-                if (q21b2.isChecked()) {q21b2.setBackgroundColor(0xFFFF0000); q21d2.setBackgroundColor(0xFF00FF00);}
-                if (q21v2.isChecked()) {q21v2.setBackgroundColor(0xFFFF0000); q21d2.setBackgroundColor(0xFF00FF00);}
-                if (q21g2.isChecked()) {q21g2.setBackgroundColor(0xFFFF0000); q21d2.setBackgroundColor(0xFF00FF00);}
-                if (p21a2==0 || p21b2==0 || p21v2==0 || p21g2==0 || p21d2==0) { q21d2.setBackgroundColor(0xFF00FF00) ;}
+                if (q21d2.isChecked() && noneChecked(q21a2, q21b2, q21v2, q21g2)) {q21d2.setBackgroundColor(Color.GREEN); p21d2 = 1;}
+                if (q21a2.isChecked()) {q21a2.setBackgroundColor(Color.RED); q21d2.setBackgroundColor(Color.GREEN);}
+                if (q21b2.isChecked()) {q21b2.setBackgroundColor(Color.RED); q21d2.setBackgroundColor(Color.GREEN);}
+                if (q21v2.isChecked()) {q21v2.setBackgroundColor(Color.RED); q21d2.setBackgroundColor(Color.GREEN);}
+                if (q21g2.isChecked()) {q21g2.setBackgroundColor(Color.RED); q21d2.setBackgroundColor(Color.GREEN);}
+                if (p21a2==0 || p21b2==0 || p21v2==0 || p21g2==0 || p21d2==0) { q21d2.setBackgroundColor(Color.GREEN) ;}
 
-                if (q21g3.isChecked() && noneChecked(q21a3, q21b3, q21v3, q21d3)) {q21g3.setBackgroundColor(0xFF00FF00); p21g3 = 1;}
-                if (q21a3.isChecked()) {q21a3.setBackgroundColor(0xFFFF0000); q21g3.setBackgroundColor(0xFF00FF00);}
-                if (q21b3.isChecked()) {q21b3.setBackgroundColor(0xFFFF0000); q21g3.setBackgroundColor(0xFF00FF00);}
-                if (q21v3.isChecked()) {q21v3.setBackgroundColor(0xFFFF0000); q21g3.setBackgroundColor(0xFF00FF00);}
-                if (q21d3.isChecked()) {q21d3.setBackgroundColor(0xFFFF0000); q21g3.setBackgroundColor(0xFF00FF00);}
-                if (p21a3==0 || p21b3==0 || p21v3==0 || p21g3==0 || p21d3==0) { q21g3.setBackgroundColor(0xFF00FF00) ;}
+                if (q21g3.isChecked() && noneChecked(q21a3, q21b3, q21v3, q21d3)) {q21g3.setBackgroundColor(Color.GREEN); p21g3 = 1;}
+                if (q21a3.isChecked()) {q21a3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
+                if (q21b3.isChecked()) {q21b3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
+                if (q21v3.isChecked()) {q21v3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
+                if (q21d3.isChecked()) {q21d3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
+                if (p21a3==0 || p21b3==0 || p21v3==0 || p21g3==0 || p21d3==0) { q21g3.setBackgroundColor(Color.GREEN) ;}
 
-                if (q21v4.isChecked() && noneChecked(q21a4, q21b4, q21g4, q21d4)) {q21v4.setBackgroundColor(0xFF00FF00); p21v4 = 1;}
-                if (q21a4.isChecked()) {q21a4.setBackgroundColor(0xFFFF0000); q21v4.setBackgroundColor(0xFF00FF00);}
-                if (q21b4.isChecked()) {q21b4.setBackgroundColor(0xFFFF0000); q21v4.setBackgroundColor(0xFF00FF00);}
-                if (q21g4.isChecked()) {q21g4.setBackgroundColor(0xFFFF0000); q21v4.setBackgroundColor(0xFF00FF00);}
-                if (q21d4.isChecked()) {q21d4.setBackgroundColor(0xFFFF0000); q21v4.setBackgroundColor(0xFF00FF00);}
-                if (p21a4==0 || p21b4==0 || p21v4==0 || p21g4==0 || p21d4==0) { q21v4.setBackgroundColor(0xFF00FF00) ;}
+                if (q21v4.isChecked() && noneChecked(q21a4, q21b4, q21g4, q21d4)) {q21v4.setBackgroundColor(Color.GREEN); p21v4 = 1;}
+                if (q21a4.isChecked()) {q21a4.setBackgroundColor(Color.RED); q21v4.setBackgroundColor(Color.GREEN);}
+                if (q21b4.isChecked()) {q21b4.setBackgroundColor(Color.RED); q21v4.setBackgroundColor(Color.GREEN);}
+                if (q21g4.isChecked()) {q21g4.setBackgroundColor(Color.RED); q21v4.setBackgroundColor(Color.GREEN);}
+                if (q21d4.isChecked()) {q21d4.setBackgroundColor(Color.RED); q21v4.setBackgroundColor(Color.GREEN);}
+                if (p21a4==0 || p21b4==0 || p21v4==0 || p21g4==0 || p21d4==0) { q21v4.setBackgroundColor(Color.GREEN) ;}
 
-                if (q22v1.isChecked() && noneChecked(q22a1, q22b1, q22g1, q22d1)) {q22v1.setBackgroundColor(0xFF00FF00); p22v1 = 1;}
-                if (q22a1.isChecked()) {q22a1.setBackgroundColor(0xFFFF0000); q22v1.setBackgroundColor(0xFF00FF00);}
-                if (q22b1.isChecked()) {q22b1.setBackgroundColor(0xFFFF0000); q22v1.setBackgroundColor(0xFF00FF00);}
-                if (q22g1.isChecked()) {q22g1.setBackgroundColor(0xFFFF0000); q22v1.setBackgroundColor(0xFF00FF00);}
-                if (q22d1.isChecked()) {q22d1.setBackgroundColor(0xFFFF0000); q22v1.setBackgroundColor(0xFF00FF00);}
-                if (p22a1==0 || p22b1==0 || p22v1==0 || p22g1==0 || p22d1==0) { q22v1.setBackgroundColor(0xFF00FF00) ;}
+                if (q22v1.isChecked() && noneChecked(q22a1, q22b1, q22g1, q22d1)) {q22v1.setBackgroundColor(Color.GREEN); p22v1 = 1;}
+                if (q22a1.isChecked()) {q22a1.setBackgroundColor(Color.RED); q22v1.setBackgroundColor(Color.GREEN);}
+                if (q22b1.isChecked()) {q22b1.setBackgroundColor(Color.RED); q22v1.setBackgroundColor(Color.GREEN);}
+                if (q22g1.isChecked()) {q22g1.setBackgroundColor(Color.RED); q22v1.setBackgroundColor(Color.GREEN);}
+                if (q22d1.isChecked()) {q22d1.setBackgroundColor(Color.RED); q22v1.setBackgroundColor(Color.GREEN);}
+                if (p22a1==0 || p22b1==0 || p22v1==0 || p22g1==0 || p22d1==0) { q22v1.setBackgroundColor(Color.GREEN) ;}
 
-                if (q22a2.isChecked() && noneChecked(q22b2, q22v2, q22g2, q22d2)) {q22a2.setBackgroundColor(0xFF00FF00); p22a2 = 1;}
-                if (q22b2.isChecked()) {q22b2.setBackgroundColor(0xFFFF0000); q22a2.setBackgroundColor(0xFF00FF00);}
-                if (q22v2.isChecked()) {q22v2.setBackgroundColor(0xFFFF0000); q22a2.setBackgroundColor(0xFF00FF00);}
-                if (q22g2.isChecked()) {q22g2.setBackgroundColor(0xFFFF0000); q22a2.setBackgroundColor(0xFF00FF00);}
-                if (q22d2.isChecked()) {q22d2.setBackgroundColor(0xFFFF0000); q22a2.setBackgroundColor(0xFF00FF00);}
-                if (p22a2==0 || p22b2==0 || p22v2==0 || p22g2==0 || p22d2==0) { q22a2.setBackgroundColor(0xFF00FF00) ;}
+                if (q22a2.isChecked() && noneChecked(q22b2, q22v2, q22g2, q22d2)) {q22a2.setBackgroundColor(Color.GREEN); p22a2 = 1;}
+                if (q22b2.isChecked()) {q22b2.setBackgroundColor(Color.RED); q22a2.setBackgroundColor(Color.GREEN);}
+                if (q22v2.isChecked()) {q22v2.setBackgroundColor(Color.RED); q22a2.setBackgroundColor(Color.GREEN);}
+                if (q22g2.isChecked()) {q22g2.setBackgroundColor(Color.RED); q22a2.setBackgroundColor(Color.GREEN);}
+                if (q22d2.isChecked()) {q22d2.setBackgroundColor(Color.RED); q22a2.setBackgroundColor(Color.GREEN);}
+                if (p22a2==0 || p22b2==0 || p22v2==0 || p22g2==0 || p22d2==0) { q22a2.setBackgroundColor(Color.GREEN) ;}
 
-                if (q22a3.isChecked()) {q22a3.setBackgroundColor(0xFFFF0000); q22g3.setBackgroundColor(0xFF00FF00);}
-                if (q22b3.isChecked()) {q22b3.setBackgroundColor(0xFFFF0000); q22g3.setBackgroundColor(0xFF00FF00);}
-                if (q22v3.isChecked()) {q22v3.setBackgroundColor(0xFFFF0000); q22g3.setBackgroundColor(0xFF00FF00);}
-                if (q22g3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22d3)) {q22g3.setBackgroundColor(0xFF00FF00); p22g3 = 1;}
-                if (q22d3.isChecked()) {q22d3.setBackgroundColor(0xFFFF0000); q22g3.setBackgroundColor(0xFF00FF00);}
-                if (p22a3==0 || p22b3==0 || p22v3==0 || p22g3==0 || p22d3==0) { q22g3.setBackgroundColor(0xFF00FF00) ;}
+                if (q22a3.isChecked()) {q22a3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
+                if (q22b3.isChecked()) {q22b3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
+                if (q22v3.isChecked()) {q22v3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
+                if (q22g3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22d3)) {q22g3.setBackgroundColor(Color.GREEN); p22g3 = 1;}
+                if (q22d3.isChecked()) {q22d3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
+                if (p22a3==0 || p22b3==0 || p22v3==0 || p22g3==0 || p22d3==0) { q22g3.setBackgroundColor(Color.GREEN) ;}
 
-                if (q22a4.isChecked()) {q22a4.setBackgroundColor(0xFFFF0000); q22b4.setBackgroundColor(0xFF00FF00);}
-                if (q22b4.isChecked() && noneChecked(q22a4, q22v4, q22g4, q22d4)) {q22b4.setBackgroundColor(0xFF00FF00); p22b4 = 1;}
-                if (q22v4.isChecked()) {q22v4.setBackgroundColor(0xFFFF0000); q22b4.setBackgroundColor(0xFF00FF00);}
-                if (q22g4.isChecked()) {q22g4.setBackgroundColor(0xFFFF0000); q22b4.setBackgroundColor(0xFF00FF00);}
-                if (q22d4.isChecked()) {q22d4.setBackgroundColor(0xFFFF0000); q22b4.setBackgroundColor(0xFF00FF00);}
-                if (p22a4==0 || p22b4==0 || p22v4==0 || p22g4==0 || p22d4==0) { q22b4.setBackgroundColor(0xFF00FF00) ;}
+                if (q22a4.isChecked()) {q22a4.setBackgroundColor(Color.RED); q22b4.setBackgroundColor(Color.GREEN);}
+                if (q22b4.isChecked() && noneChecked(q22a4, q22v4, q22g4, q22d4)) {q22b4.setBackgroundColor(Color.GREEN); p22b4 = 1;}
+                if (q22v4.isChecked()) {q22v4.setBackgroundColor(Color.RED); q22b4.setBackgroundColor(Color.GREEN);}
+                if (q22g4.isChecked()) {q22g4.setBackgroundColor(Color.RED); q22b4.setBackgroundColor(Color.GREEN);}
+                if (q22d4.isChecked()) {q22d4.setBackgroundColor(Color.RED); q22b4.setBackgroundColor(Color.GREEN);}
+                if (p22a4==0 || p22b4==0 || p22v4==0 || p22g4==0 || p22d4==0) { q22b4.setBackgroundColor(Color.GREEN) ;}
 
-                if (q23a1.isChecked()) {q23a1.setBackgroundColor(0xFFFF0000); q23v1.setBackgroundColor(0xFF00FF00);}
-                if (q23b1.isChecked()) {q23b1.setBackgroundColor(0xFFFF0000); q23v1.setBackgroundColor(0xFF00FF00);}
-                if (q23v1.isChecked() && noneChecked(q23a1, q23b1, q23g1, q23d1)) {q23v1.setBackgroundColor(0xFF00FF00); p23v1 = 1;}
-                if (q23g1.isChecked()) {q23g1.setBackgroundColor(0xFFFF0000); q23v1.setBackgroundColor(0xFF00FF00);}
-                if (q23d1.isChecked()) {q23d1.setBackgroundColor(0xFFFF0000); q23v1.setBackgroundColor(0xFF00FF00);}
-                if (p23a1==0 || p23b1==0 || p23v1==0 || p23g1==0 || p23d1==0) { q23v1.setBackgroundColor(0xFF00FF00) ;}
+                if (q23a1.isChecked()) {q23a1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
+                if (q23b1.isChecked()) {q23b1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
+                if (q23v1.isChecked() && noneChecked(q23a1, q23b1, q23g1, q23d1)) {q23v1.setBackgroundColor(Color.GREEN); p23v1 = 1;}
+                if (q23g1.isChecked()) {q23g1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
+                if (q23d1.isChecked()) {q23d1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
+                if (p23a1==0 || p23b1==0 || p23v1==0 || p23g1==0 || p23d1==0) { q23v1.setBackgroundColor(Color.GREEN) ;}
 
-                if (q23a2.isChecked()) {q23a2.setBackgroundColor(0xFFFF0000); q23g2.setBackgroundColor(0xFF00FF00);}
-                if (q23b2.isChecked()) {q23b2.setBackgroundColor(0xFFFF0000); q23g2.setBackgroundColor(0xFF00FF00);}
-                if (q23v2.isChecked()) {q23v2.setBackgroundColor(0xFFFF0000); q23g2.setBackgroundColor(0xFF00FF00);}
-                if (q23g2.isChecked() && noneChecked(q23a2, q23b2, q23v2, q23d2)) {q23g2.setBackgroundColor(0xFF00FF00); p23g2 = 1;}
-                if (q23d2.isChecked()) {q23d2.setBackgroundColor(0xFFFF0000); q23g2.setBackgroundColor(0xFF00FF00);}
-                if (p23a2==0 || p23b2==0 || p23v2==0 || p23g2==0 || p23d2==0) { q23g2.setBackgroundColor(0xFF00FF00) ;}
+                if (q23a2.isChecked()) {q23a2.setBackgroundColor(Color.RED); q23g2.setBackgroundColor(Color.GREEN);}
+                if (q23b2.isChecked()) {q23b2.setBackgroundColor(Color.RED); q23g2.setBackgroundColor(Color.GREEN);}
+                if (q23v2.isChecked()) {q23v2.setBackgroundColor(Color.RED); q23g2.setBackgroundColor(Color.GREEN);}
+                if (q23g2.isChecked() && noneChecked(q23a2, q23b2, q23v2, q23d2)) {q23g2.setBackgroundColor(Color.GREEN); p23g2 = 1;}
+                if (q23d2.isChecked()) {q23d2.setBackgroundColor(Color.RED); q23g2.setBackgroundColor(Color.GREEN);}
+                if (p23a2==0 || p23b2==0 || p23v2==0 || p23g2==0 || p23d2==0) { q23g2.setBackgroundColor(Color.GREEN) ;}
 
-                if (q23a3.isChecked()) {q23a3.setBackgroundColor(0xFFFF0000); q23b3.setBackgroundColor(0xFF00FF00);}
-                if (q23b3.isChecked() && noneChecked(q23a3, q23v3, q23g3, q23d3)) {q23b3.setBackgroundColor(0xFF00FF00); p23b3 = 1;}
-                if (q23v3.isChecked()) {q23v3.setBackgroundColor(0xFFFF0000); q23b3.setBackgroundColor(0xFF00FF00);}
-                if (q23g3.isChecked()) {q23g3.setBackgroundColor(0xFFFF0000); q23b3.setBackgroundColor(0xFF00FF00);}
-                if (q23d3.isChecked()) {q23d3.setBackgroundColor(0xFFFF0000); q23b3.setBackgroundColor(0xFF00FF00);}
-                if (p23a3==0 || p23b3==0 || p23v3==0 || p23g3==0 || p23d3==0) { q23b3.setBackgroundColor(0xFF00FF00) ;}
+                if (q23a3.isChecked()) {q23a3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
+                if (q23b3.isChecked() && noneChecked(q23a3, q23v3, q23g3, q23d3)) {q23b3.setBackgroundColor(Color.GREEN); p23b3 = 1;}
+                if (q23v3.isChecked()) {q23v3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
+                if (q23g3.isChecked()) {q23g3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
+                if (q23d3.isChecked()) {q23d3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
+                if (p23a3==0 || p23b3==0 || p23v3==0 || p23g3==0 || p23d3==0) { q23b3.setBackgroundColor(Color.GREEN) ;}
 
-                if (q23a4.isChecked()) {q23a4.setBackgroundColor(0xFFFF0000); q23d4.setBackgroundColor(0xFF00FF00);}
-                if (q23b4.isChecked()) {q23b4.setBackgroundColor(0xFFFF0000); q23d4.setBackgroundColor(0xFF00FF00);}
-                if (q23v4.isChecked()) {q23v4.setBackgroundColor(0xFFFF0000); q23d4.setBackgroundColor(0xFF00FF00);}
-                if (q23g4.isChecked()) {q23g4.setBackgroundColor(0xFFFF0000); q23d4.setBackgroundColor(0xFF00FF00);}
-                if (q23d4.isChecked() && noneChecked(q23a4, q23b4, q23v4, q23g4)) {q23d4.setBackgroundColor(0xFF00FF00); p23d4 = 1;}
-                if (p23a4==0 || p23b4==0 || p23v4==0 || p23g4==0 || p23d4==0) { q23d4.setBackgroundColor(0xFF00FF00) ;}
+                if (q23a4.isChecked()) {q23a4.setBackgroundColor(Color.RED); q23d4.setBackgroundColor(Color.GREEN);}
+                if (q23b4.isChecked()) {q23b4.setBackgroundColor(Color.RED); q23d4.setBackgroundColor(Color.GREEN);}
+                if (q23v4.isChecked()) {q23v4.setBackgroundColor(Color.RED); q23d4.setBackgroundColor(Color.GREEN);}
+                if (q23g4.isChecked()) {q23g4.setBackgroundColor(Color.RED); q23d4.setBackgroundColor(Color.GREEN);}
+                if (q23d4.isChecked() && noneChecked(q23a4, q23b4, q23v4, q23g4)) {q23d4.setBackgroundColor(Color.GREEN); p23d4 = 1;}
+                if (p23a4==0 || p23b4==0 || p23v4==0 || p23g4==0 || p23d4==0) { q23d4.setBackgroundColor(Color.GREEN) ;}
 
-                if (q24a1.isChecked()) {q24a1.setBackgroundColor(0xFFFF0000); q24v1.setBackgroundColor(0xFF00FF00);}
-                if (q24b1.isChecked()) {q24b1.setBackgroundColor(0xFFFF0000); q24v1.setBackgroundColor(0xFF00FF00);}
-                if (q24v1.isChecked() && noneChecked(q24a1, q24b1, q24g1, q24d1)) {q24v1.setBackgroundColor(0xFF00FF00); p24v1 = 1;}
-                if (q24g1.isChecked()) {q24g1.setBackgroundColor(0xFFFF0000); q24v1.setBackgroundColor(0xFF00FF00);}
-                if (q24d1.isChecked()) {q24d1.setBackgroundColor(0xFFFF0000); q24v1.setBackgroundColor(0xFF00FF00);}
-                if (p24a1==0 || p24b1==0 || p24v1==0 || p24g1==0 || p24d1==0) { q24v1.setBackgroundColor(0xFF00FF00) ;}
+                if (q24a1.isChecked()) {q24a1.setBackgroundColor(Color.RED); q24v1.setBackgroundColor(Color.GREEN);}
+                if (q24b1.isChecked()) {q24b1.setBackgroundColor(Color.RED); q24v1.setBackgroundColor(Color.GREEN);}
+                if (q24v1.isChecked() && noneChecked(q24a1, q24b1, q24g1, q24d1)) {q24v1.setBackgroundColor(Color.GREEN); p24v1 = 1;}
+                if (q24g1.isChecked()) {q24g1.setBackgroundColor(Color.RED); q24v1.setBackgroundColor(Color.GREEN);}
+                if (q24d1.isChecked()) {q24d1.setBackgroundColor(Color.RED); q24v1.setBackgroundColor(Color.GREEN);}
+                if (p24a1==0 || p24b1==0 || p24v1==0 || p24g1==0 || p24d1==0) { q24v1.setBackgroundColor(Color.GREEN) ;}
 
-                if (q24a2.isChecked()) {q24a2.setBackgroundColor(0xFFFF0000); q24b2.setBackgroundColor(0xFF00FF00);}
-                if (q24b2.isChecked() && noneChecked(q24a2, q24v2, q24g2, q24d2)) {q24b2.setBackgroundColor(0xFF00FF00); p24b2 = 1;}
-                if (q24v2.isChecked()) {q24v2.setBackgroundColor(0xFFFF0000); q24b2.setBackgroundColor(0xFF00FF00);}
-                if (q24g2.isChecked()) {q24g2.setBackgroundColor(0xFFFF0000); q24b2.setBackgroundColor(0xFF00FF00);}
-                if (q24d2.isChecked()) {q24d2.setBackgroundColor(0xFFFF0000); q24b2.setBackgroundColor(0xFF00FF00);}
-                if (p24a2==0 || p24b2==0 || p24v2==0 || p24g2==0 || p24d2==0) { q24b2.setBackgroundColor(0xFF00FF00) ;}
+                if (q24a2.isChecked()) {q24a2.setBackgroundColor(Color.RED); q24b2.setBackgroundColor(Color.GREEN);}
+                if (q24b2.isChecked() && noneChecked(q24a2, q24v2, q24g2, q24d2)) {q24b2.setBackgroundColor(Color.GREEN); p24b2 = 1;}
+                if (q24v2.isChecked()) {q24v2.setBackgroundColor(Color.RED); q24b2.setBackgroundColor(Color.GREEN);}
+                if (q24g2.isChecked()) {q24g2.setBackgroundColor(Color.RED); q24b2.setBackgroundColor(Color.GREEN);}
+                if (q24d2.isChecked()) {q24d2.setBackgroundColor(Color.RED); q24b2.setBackgroundColor(Color.GREEN);}
+                if (p24a2==0 || p24b2==0 || p24v2==0 || p24g2==0 || p24d2==0) { q24b2.setBackgroundColor(Color.GREEN) ;}
 
-                if (q24a3.isChecked() && noneChecked(q24b3, q24v3, q24g3, q24d3)) {q24a3.setBackgroundColor(0xFF00FF00); p24a3 = 1;}
-                if (q24b3.isChecked()) {q24b3.setBackgroundColor(0xFFFF0000); q24a3.setBackgroundColor(0xFF00FF00);}
-                if (q24v3.isChecked()) {q24v3.setBackgroundColor(0xFFFF0000); q24a3.setBackgroundColor(0xFF00FF00);}
-                if (q24g3.isChecked()) {q24g3.setBackgroundColor(0xFFFF0000); q24a3.setBackgroundColor(0xFF00FF00);}
-                if (q24d3.isChecked()) {q24d3.setBackgroundColor(0xFFFF0000); q24a3.setBackgroundColor(0xFF00FF00);}
-                if (p24a3==0 || p24b3==0 || p24v3==0 || p24g3==0 || p24d3==0) { q24a3.setBackgroundColor(0xFF00FF00) ;}
+                if (q24a3.isChecked() && noneChecked(q24b3, q24v3, q24g3, q24d3)) {q24a3.setBackgroundColor(Color.GREEN); p24a3 = 1;}
+                if (q24b3.isChecked()) {q24b3.setBackgroundColor(Color.RED); q24a3.setBackgroundColor(Color.GREEN);}
+                if (q24v3.isChecked()) {q24v3.setBackgroundColor(Color.RED); q24a3.setBackgroundColor(Color.GREEN);}
+                if (q24g3.isChecked()) {q24g3.setBackgroundColor(Color.RED); q24a3.setBackgroundColor(Color.GREEN);}
+                if (q24d3.isChecked()) {q24d3.setBackgroundColor(Color.RED); q24a3.setBackgroundColor(Color.GREEN);}
+                if (p24a3==0 || p24b3==0 || p24v3==0 || p24g3==0 || p24d3==0) { q24a3.setBackgroundColor(Color.GREEN) ;}
 
-                if (q24a4.isChecked()) {q24a4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
-                if (q24b4.isChecked()) {q24b4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
-                if (q24v4.isChecked()) {q24v4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
-                if (q24g4.isChecked() && noneChecked(q24a4, q24b4, q24v4, q24d4)) {q24g4.setBackgroundColor(0xFF00FF00); p24g4 = 1;}
-                if (q24d4.isChecked()) {q24d4.setBackgroundColor(0xFFFF0000); q24g4.setBackgroundColor(0xFF00FF00);}
-                if (p24a4==0 || p24b4==0 || p24v4==0 || p24g4==0 || p24d4==0) { q24g4.setBackgroundColor(0xFF00FF00) ;}
+                if (q24a4.isChecked()) {q24a4.setBackgroundColor(Color.RED); q24g4.setBackgroundColor(Color.GREEN);}
+                if (q24b4.isChecked()) {q24b4.setBackgroundColor(Color.RED); q24g4.setBackgroundColor(Color.GREEN);}
+                if (q24v4.isChecked()) {q24v4.setBackgroundColor(Color.RED); q24g4.setBackgroundColor(Color.GREEN);}
+                if (q24g4.isChecked() && noneChecked(q24a4, q24b4, q24v4, q24d4)) {q24g4.setBackgroundColor(Color.GREEN); p24g4 = 1;}
+                if (q24d4.isChecked()) {q24d4.setBackgroundColor(Color.RED); q24g4.setBackgroundColor(Color.GREEN);}
+                if (p24a4==0 || p24b4==0 || p24v4==0 || p24g4==0 || p24d4==0) { q24g4.setBackgroundColor(Color.GREEN) ;}
 
                 //ввод 25-30
                 if (edit25_1.getText().toString().equals("")==true) {
-                    edit25_1.setBackgroundColor(0xFFFF0000);
+                    edit25_1.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest8.this, "Пропущена відповідь в 25 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;}
                 if (edit25_2.getText().toString().equals("")==true) {
-                    edit25_2.setBackgroundColor(0xFFFF0000);
+                    edit25_2.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest8.this, "Пропущена відповідь в 25 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;}
                 if (edit26_1.getText().toString().equals("")==true) {
-                    edit26_1.setBackgroundColor(0xFFFF0000);
+                    edit26_1.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest8.this, "Пропущена відповідь в 26 питані пункт №1", Toast.LENGTH_LONG).show();
                     return;}
                 if (edit26_2.getText().toString().equals("")==true) {
-                    edit26_2.setBackgroundColor(0xFFFF0000);
+                    edit26_2.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest8.this, "Пропущена відповідь в 26 питані пункт №2", Toast.LENGTH_LONG).show();
                     return;}
                 if (edit27.getText().toString().equals("")==true) {
-                    edit27.setBackgroundColor(0xFFFF0000);
+                    edit27.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest8.this, "Пропущена відповідь в 27 питані", Toast.LENGTH_LONG).show();
                     return;}
                 if (edit28.getText().toString().equals("")==true) {
-                    edit28.setBackgroundColor(0xFFFF0000);
+                    edit28.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest8.this, "Пропущена відповідь в 28 питані", Toast.LENGTH_LONG).show();
                     return;}
                 if (edit29.getText().toString().equals("")==true) {
-                    edit29.setBackgroundColor(0xFFFF0000);
+                    edit29.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest8.this, "Пропущена відповідь в 29 питані", Toast.LENGTH_LONG).show();
                     return;}
                 if (edit30.getText().toString().equals("")==true) {
-                    edit30.setBackgroundColor(0xFFFF0000);
+                    edit30.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest8.this, "Пропущена відповідь в 30 питані", Toast.LENGTH_LONG).show();
                     return;}
 
@@ -764,27 +764,27 @@ public class MatematukaTest8  extends AppCompatActivity {
                 }
 
                 // 25
-                if (e25_1 == 80) { edit25_1.setBackgroundColor(0xFF00FF00); suma25_1 = 1;}
-                else { edit25_1.setBackgroundColor(0xFFFF0000);}
-                if (e25_2 == 120) { edit25_2.setBackgroundColor(0xFF00FF00); suma25_2 = 1;}
-                else { edit25_2.setBackgroundColor(0xFFFF0000);}
+                if (e25_1 == 80) { edit25_1.setBackgroundColor(Color.GREEN); suma25_1 = 1;}
+                else { edit25_1.setBackgroundColor(Color.RED);}
+                if (e25_2 == 120) { edit25_2.setBackgroundColor(Color.GREEN); suma25_2 = 1;}
+                else { edit25_2.setBackgroundColor(Color.RED);}
                 // 26
-                if (e26_1 == 12) { edit26_1.setBackgroundColor(0xFF00FF00); suma26_1 = 1;}
-                else { edit26_1.setBackgroundColor(0xFFFF0000);}
-                if (e26_2 == 72) { edit26_2.setBackgroundColor(0xFF00FF00); suma26_2 = 1;}
-                else { edit26_2.setBackgroundColor(0xFFFF0000);}
+                if (e26_1 == 12) { edit26_1.setBackgroundColor(Color.GREEN); suma26_1 = 1;}
+                else { edit26_1.setBackgroundColor(Color.RED);}
+                if (e26_2 == 72) { edit26_2.setBackgroundColor(Color.GREEN); suma26_2 = 1;}
+                else { edit26_2.setBackgroundColor(Color.RED);}
                 // 27
-                if (e27 == 13) { edit27.setBackgroundColor(0xFF00FF00); suma27 = 1;}
-                else { edit27.setBackgroundColor(0xFFFF0000);}
+                if (e27 == 13) { edit27.setBackgroundColor(Color.GREEN); suma27 = 1;}
+                else { edit27.setBackgroundColor(Color.RED);}
                 // 28
-                if (e28 == 2.5) { edit28.setBackgroundColor(0xFF00FF00); suma28 = 1;}
-                else { edit28.setBackgroundColor(0xFFFF0000);}
+                if (e28 == 2.5) { edit28.setBackgroundColor(Color.GREEN); suma28 = 1;}
+                else { edit28.setBackgroundColor(Color.RED);}
                 // 29
-                if (e29 == 10) { edit29.setBackgroundColor(0xFF00FF00); suma29 = 1;}
-                else { edit29.setBackgroundColor(0xFFFF0000);}
+                if (e29 == 10) { edit29.setBackgroundColor(Color.GREEN); suma29 = 1;}
+                else { edit29.setBackgroundColor(Color.RED);}
                 // 30
-                if (e30 == -0.8) { edit30.setBackgroundColor(0xFF00FF00); suma30 = 1;}
-                else { edit30.setBackgroundColor(0xFFFF0000);}
+                if (e30 == -0.8) { edit30.setBackgroundColor(Color.GREEN); suma30 = 1;}
+                else { edit30.setBackgroundColor(Color.RED);}
 
                 // The sums split the flags only to keep the expression readable. Every p field is
                 // added exactly once across suma1 to suma5. A new option field must be added to

@@ -1,6 +1,7 @@
 package fentelor.alex.mathematics.ua.myapplication;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -423,467 +424,467 @@ public class MatematukaTest9 extends AppCompatActivity {
                 suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
                 //1 задание
                 if(q1a.isChecked())
-                { q1a.setBackgroundColor(0xff00ff00); p1a=odna(q1a,q1b,q1v,q1g,q1d); }
+                { q1a.setBackgroundColor(Color.GREEN); p1a=odna(q1a,q1b,q1v,q1g,q1d); }
                 if(q1b.isChecked())
-                { q1b.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
+                { q1b.setBackgroundColor(Color.RED); q1a.setBackgroundColor(Color.GREEN);}
                 if(q1v.isChecked())
-                { q1v.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
+                { q1v.setBackgroundColor(Color.RED); q1a.setBackgroundColor(Color.GREEN);}
                 if(q1g.isChecked())
-                { q1g.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
+                { q1g.setBackgroundColor(Color.RED); q1a.setBackgroundColor(Color.GREEN);}
                 if(q1d.isChecked())
-                { q1d.setBackgroundColor(0xffff0000); q1a.setBackgroundColor(0xff00ff00);}
+                { q1d.setBackgroundColor(Color.RED); q1a.setBackgroundColor(Color.GREEN);}
                 // At most one p field per task is ever set to 1, so the other four are always
                 // still 0 and this condition is always true. The effect is that the correct box
                 // for task 1 is always painted green after a check, whether or not anything was
                 // ticked. The same holds for the closing line of every multiple-choice block
                 // below.
-                if((p1a==0)|(p1b==0)|(p1v==0)|(p1g==0)|(p1d==0)) q1a.setBackgroundColor(0xff00ff00);
+                if((p1a==0)|(p1b==0)|(p1v==0)|(p1g==0)|(p1d==0)) q1a.setBackgroundColor(Color.GREEN);
 //2 задание
                 if(q2a.isChecked())
-                { q2a.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
+                { q2a.setBackgroundColor(Color.RED); q2v.setBackgroundColor(Color.GREEN);}
                 if(q2b.isChecked())
-                { q2b.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
+                { q2b.setBackgroundColor(Color.RED); q2v.setBackgroundColor(Color.GREEN);}
                 if(q2v.isChecked())
-                { q2v.setBackgroundColor(0xff00ff00); p2v=odna(q2a,q2b,q2v,q2g,q2d);}
+                { q2v.setBackgroundColor(Color.GREEN); p2v=odna(q2a,q2b,q2v,q2g,q2d);}
                 if(q2g.isChecked())
-                { q2g.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
+                { q2g.setBackgroundColor(Color.RED); q2v.setBackgroundColor(Color.GREEN);}
                 if(q2d.isChecked())
-                { q2d.setBackgroundColor(0xffff0000); q2v.setBackgroundColor(0xff00ff00);}
-                if((p2a==0)|(p2b==0)|(p2v==0)|(p2g==0)|(p2d==0)) q2v.setBackgroundColor(0xff00ff00);
+                { q2d.setBackgroundColor(Color.RED); q2v.setBackgroundColor(Color.GREEN);}
+                if((p2a==0)|(p2b==0)|(p2v==0)|(p2g==0)|(p2d==0)) q2v.setBackgroundColor(Color.GREEN);
 //3 задание
                 if(q3a.isChecked())
-                { q3a.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
+                { q3a.setBackgroundColor(Color.RED); q3b.setBackgroundColor(Color.GREEN);}
                 if(q3b.isChecked())
-                { q3b.setBackgroundColor(0xff00ff00); p3b=odna(q3a,q3b,q3v,q3g,q3d);}
+                { q3b.setBackgroundColor(Color.GREEN); p3b=odna(q3a,q3b,q3v,q3g,q3d);}
                 if(q3v.isChecked())
-                { q3v.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
+                { q3v.setBackgroundColor(Color.RED); q3b.setBackgroundColor(Color.GREEN);}
                 if(q3g.isChecked())
-                { q3g.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
+                { q3g.setBackgroundColor(Color.RED); q3b.setBackgroundColor(Color.GREEN);}
                 if(q3d.isChecked())
-                { q3d.setBackgroundColor(0xffff0000); q3b.setBackgroundColor(0xff00ff00);}
-                if((p3a==0)|(p3b==0)|(p3v==0)|(p3g==0)|(p3d==0)) q3b.setBackgroundColor(0xff00ff00);
+                { q3d.setBackgroundColor(Color.RED); q3b.setBackgroundColor(Color.GREEN);}
+                if((p3a==0)|(p3b==0)|(p3v==0)|(p3g==0)|(p3d==0)) q3b.setBackgroundColor(Color.GREEN);
     //4 задание
                 if(q4a.isChecked())
-                { q4a.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
+                { q4a.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
                 if(q4b.isChecked())
-                { q4b.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
+                { q4b.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
                 if(q4v.isChecked())
-                { q4v.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
+                { q4v.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
                 if(q4g.isChecked())
-                { q4g.setBackgroundColor(0xff00ff00); p4g=odna(q4a,q4b,q4v,q4g,q4d);}
+                { q4g.setBackgroundColor(Color.GREEN); p4g=odna(q4a,q4b,q4v,q4g,q4d);}
                 if(q4d.isChecked())
-                { q4d.setBackgroundColor(0xffff0000); q4g.setBackgroundColor(0xff00ff00);}
-                if((p4a==0)|(p4b==0)|(p4v==0)|(p4g==0)|(p4d==0)) q4g.setBackgroundColor(0xff00ff00);
+                { q4d.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
+                if((p4a==0)|(p4b==0)|(p4v==0)|(p4g==0)|(p4d==0)) q4g.setBackgroundColor(Color.GREEN);
        // 5 задание
                 if(q5a.isChecked())
-                { q5a.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
+                { q5a.setBackgroundColor(Color.RED); q5d.setBackgroundColor(Color.GREEN);}
                 if(q5b.isChecked())
-                { q5b.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
+                { q5b.setBackgroundColor(Color.RED); q5d.setBackgroundColor(Color.GREEN);}
                 if(q5v.isChecked())
-                { q5v.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
+                { q5v.setBackgroundColor(Color.RED); q5d.setBackgroundColor(Color.GREEN);}
                 if(q5g.isChecked())
-                { q5g.setBackgroundColor(0xffff0000); q5d.setBackgroundColor(0xff00ff00);}
+                { q5g.setBackgroundColor(Color.RED); q5d.setBackgroundColor(Color.GREEN);}
                 if(q5d.isChecked())
-                { q5d.setBackgroundColor(0xff00ff00); p5d=odna(q5a,q5b,q5v,q5g,q5d);}
-                if((p5a==0)|(p5b==0)|(p5v==0)|(p5g==0)|(p5d==0)) q5d.setBackgroundColor(0xff00ff00);
+                { q5d.setBackgroundColor(Color.GREEN); p5d=odna(q5a,q5b,q5v,q5g,q5d);}
+                if((p5a==0)|(p5b==0)|(p5v==0)|(p5g==0)|(p5d==0)) q5d.setBackgroundColor(Color.GREEN);
 //6 задание
                 if(q6a.isChecked())
-                { q6a.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
+                { q6a.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
                 if(q6b.isChecked())
-                { q6b.setBackgroundColor(0xff00ff00); p6b=odna(q6a,q6b,q6v,q6g,q6d);}
+                { q6b.setBackgroundColor(Color.GREEN); p6b=odna(q6a,q6b,q6v,q6g,q6d);}
                 if(q6v.isChecked())
-                { q6v.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
+                { q6v.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
                 if(q6g.isChecked())
-                { q6g.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
+                { q6g.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
                 if(q6d.isChecked())
-                { q6d.setBackgroundColor(0xffff0000); q6b.setBackgroundColor(0xff00ff00);}
-                if((p6a==0)|(p6b==0)|(p6v==0)|(p6g==0)|(p6d==0)) q6b.setBackgroundColor(0xff00ff00);
+                { q6d.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
+                if((p6a==0)|(p6b==0)|(p6v==0)|(p6g==0)|(p6d==0)) q6b.setBackgroundColor(Color.GREEN);
 // 7 задание
                 if(q7a.isChecked())
-                { q7a.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
+                { q7a.setBackgroundColor(Color.RED); q7d.setBackgroundColor(Color.GREEN);}
                 if(q7b.isChecked())
-                { q7b.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
+                { q7b.setBackgroundColor(Color.RED); q7d.setBackgroundColor(Color.GREEN);}
                 if(q7v.isChecked())
-                { q7v.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
+                { q7v.setBackgroundColor(Color.RED); q7d.setBackgroundColor(Color.GREEN);}
                 if(q7g.isChecked())
-                { q7g.setBackgroundColor(0xffff0000); q7d.setBackgroundColor(0xff00ff00);}
+                { q7g.setBackgroundColor(Color.RED); q7d.setBackgroundColor(Color.GREEN);}
                 if(q7d.isChecked())
-                { q7d.setBackgroundColor(0xff00ff00); p7d=odna(q7a,q7b,q7v,q7g,q7d);}
-                if((p7a==0)|(p7b==0)|(p7v==0)|(p7g==0)|(p7d==0)) q7d.setBackgroundColor(0xff00ff00);
+                { q7d.setBackgroundColor(Color.GREEN); p7d=odna(q7a,q7b,q7v,q7g,q7d);}
+                if((p7a==0)|(p7b==0)|(p7v==0)|(p7g==0)|(p7d==0)) q7d.setBackgroundColor(Color.GREEN);
 //  8 задание
                 if(q8a.isChecked())
-                { q8a.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
+                { q8a.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
                 if(q8b.isChecked())
-                { q8b.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
+                { q8b.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
                 if(q8v.isChecked())
-                { q8v.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
+                { q8v.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
                 if(q8g.isChecked())
-                { q8g.setBackgroundColor(0xff00ff00); p8g=odna(q8a,q8b,q8v,q8g,q8d);}
+                { q8g.setBackgroundColor(Color.GREEN); p8g=odna(q8a,q8b,q8v,q8g,q8d);}
                 if(q8d.isChecked())
-                { q8d.setBackgroundColor(0xffff0000); q8g.setBackgroundColor(0xff00ff00);}
-                if((p8a==0)|(p8b==0)|(p8v==0)|(p8g==0)|(p8d==0)) q8g.setBackgroundColor(0xff00ff00);
+                { q8d.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
+                if((p8a==0)|(p8b==0)|(p8v==0)|(p8g==0)|(p8d==0)) q8g.setBackgroundColor(Color.GREEN);
         //  9 задание
                 if(q9a.isChecked())
-                { q9a.setBackgroundColor(0xff00ff00); p9a=odna(q9a,q9b,q9v,q9g,q9d);}
+                { q9a.setBackgroundColor(Color.GREEN); p9a=odna(q9a,q9b,q9v,q9g,q9d);}
                 if(q9b.isChecked())
-                { q9b.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
+                { q9b.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
                 if(q9v.isChecked())
-                { q9v.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
+                { q9v.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
                 if(q9g.isChecked())
-                { q9g.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
+                { q9g.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
                 if(q9d.isChecked())
-                { q9d.setBackgroundColor(0xffff0000); q9a.setBackgroundColor(0xff00ff00);}
-                if((p9a==0)|(p9b==0)|(p9v==0)|(p9g==0)|(p9d==0)) q9a.setBackgroundColor(0xff00ff00);
+                { q9d.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
+                if((p9a==0)|(p9b==0)|(p9v==0)|(p9g==0)|(p9d==0)) q9a.setBackgroundColor(Color.GREEN);
    // 10 задание
                 if(q10a.isChecked())
-                { q10a.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
+                { q10a.setBackgroundColor(Color.RED); q10d.setBackgroundColor(Color.GREEN);}
                 if(q10b.isChecked())
-                { q10b.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
+                { q10b.setBackgroundColor(Color.RED); q10d.setBackgroundColor(Color.GREEN);}
                 if(q10v.isChecked())
-                { q10v.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
+                { q10v.setBackgroundColor(Color.RED); q10d.setBackgroundColor(Color.GREEN);}
                 if(q10g.isChecked())
-                { q10g.setBackgroundColor(0xffff0000); q10d.setBackgroundColor(0xff00ff00);}
+                { q10g.setBackgroundColor(Color.RED); q10d.setBackgroundColor(Color.GREEN);}
                 if(q10d.isChecked())
-                { q10d.setBackgroundColor(0xff00ff00); p10d=odna(q10a,q10b,q10v,q10g,q10d);}
-                if((p10a==0)|(p10b==0)|(p10v==0)|(p10g==0)|(p10d==0)) q10d.setBackgroundColor(0xff00ff00);
+                { q10d.setBackgroundColor(Color.GREEN); p10d=odna(q10a,q10b,q10v,q10g,q10d);}
+                if((p10a==0)|(p10b==0)|(p10v==0)|(p10g==0)|(p10d==0)) q10d.setBackgroundColor(Color.GREEN);
  // 11 задание
                 if(q11a.isChecked())
-                { q11a.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
+                { q11a.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
                 if(q11b.isChecked())
-                { q11b.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
+                { q11b.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
                 if(q11v.isChecked())
-                { q11v.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
+                { q11v.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
                 if(q11g.isChecked())
-                { q11g.setBackgroundColor(0xff00ff00); p11g=odna(q11a,q11b,q11v,q11g,q11d);}
+                { q11g.setBackgroundColor(Color.GREEN); p11g=odna(q11a,q11b,q11v,q11g,q11d);}
                 if(q11d.isChecked())
-                { q11d.setBackgroundColor(0xffff0000); q11g.setBackgroundColor(0xff00ff00);}
-                if((p11a==0)|(p11b==0)|(p11v==0)|(p11g==0)|(p11d==0)) q11g.setBackgroundColor(0xff00ff00);
+                { q11d.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
+                if((p11a==0)|(p11b==0)|(p11v==0)|(p11g==0)|(p11d==0)) q11g.setBackgroundColor(Color.GREEN);
 // 12 задание
                 if(q12a.isChecked())
-                { q12a.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
+                { q12a.setBackgroundColor(Color.RED); q12v.setBackgroundColor(Color.GREEN);}
                 if(q12b.isChecked())
-                { q12b.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
+                { q12b.setBackgroundColor(Color.RED); q12v.setBackgroundColor(Color.GREEN);}
                 if(q12v.isChecked())
-                { q12v.setBackgroundColor(0xff00ff00); p12v=odna(q12a,q12b,q12v,q12g,q12d);}
+                { q12v.setBackgroundColor(Color.GREEN); p12v=odna(q12a,q12b,q12v,q12g,q12d);}
                 if(q12g.isChecked())
-                { q12g.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
+                { q12g.setBackgroundColor(Color.RED); q12v.setBackgroundColor(Color.GREEN);}
                 if(q12d.isChecked())
-                { q12d.setBackgroundColor(0xffff0000); q12v.setBackgroundColor(0xff00ff00);}
-                if((p12a==0)|(p12b==0)|(p12v==0)|(p12g==0)|(p12d==0)) q12v.setBackgroundColor(0xff00ff00);
+                { q12d.setBackgroundColor(Color.RED); q12v.setBackgroundColor(Color.GREEN);}
+                if((p12a==0)|(p12b==0)|(p12v==0)|(p12g==0)|(p12d==0)) q12v.setBackgroundColor(Color.GREEN);
 //13 задание
                 if(q13a.isChecked())
-                { q13a.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
+                { q13a.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
                 if(q13b.isChecked())
-                { q13b.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
+                { q13b.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
                 if(q13v.isChecked())
-                { q13v.setBackgroundColor(0xff00ff00); p13v=odna(q13a,q13b,q13v,q13g,q13d);}
+                { q13v.setBackgroundColor(Color.GREEN); p13v=odna(q13a,q13b,q13v,q13g,q13d);}
                 if(q13g.isChecked())
-                { q13g.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
+                { q13g.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
                 if(q13d.isChecked())
-                { q13d.setBackgroundColor(0xffff0000); q13v.setBackgroundColor(0xff00ff00);}
-                if((p13a==0)|(p13b==0)|(p13v==0)|(p13g==0)|(p13d==0)) q13v.setBackgroundColor(0xff00ff00);
+                { q13d.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
+                if((p13a==0)|(p13b==0)|(p13v==0)|(p13g==0)|(p13d==0)) q13v.setBackgroundColor(Color.GREEN);
                 //14 задание
                 if(q14a.isChecked())
-                { q14a.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
+                { q14a.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
                 if(q14b.isChecked())
-                { q14b.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
+                { q14b.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
                 if(q14v.isChecked())
-                { q14v.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
+                { q14v.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
                 if(q14g.isChecked())
-                { q14g.setBackgroundColor(0xff00ff00); p14g=odna(q14a,q14b,q14v,q14g,q14d);}
+                { q14g.setBackgroundColor(Color.GREEN); p14g=odna(q14a,q14b,q14v,q14g,q14d);}
                 if(q14d.isChecked())
-                { q14d.setBackgroundColor(0xffff0000); q14g.setBackgroundColor(0xff00ff00);}
-                if((p14a==0)|(p14b==0)|(p14v==0)|(p14g==0)|(p14d==0)) q14g.setBackgroundColor(0xff00ff00);
+                { q14d.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
+                if((p14a==0)|(p14b==0)|(p14v==0)|(p14g==0)|(p14d==0)) q14g.setBackgroundColor(Color.GREEN);
 //15 задание
                 if(q15a.isChecked())
-                { q15a.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
+                { q15a.setBackgroundColor(Color.RED); q15g.setBackgroundColor(Color.GREEN);}
                 if(q15b.isChecked())
-                { q15b.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
+                { q15b.setBackgroundColor(Color.RED); q15g.setBackgroundColor(Color.GREEN);}
                 if(q15v.isChecked())
-                { q15v.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
+                { q15v.setBackgroundColor(Color.RED); q15g.setBackgroundColor(Color.GREEN);}
                 if(q15g.isChecked())
-                { q15g.setBackgroundColor(0xff00ff00); p15g=odna(q15a,q15b,q15v,q15g,q15d);}
+                { q15g.setBackgroundColor(Color.GREEN); p15g=odna(q15a,q15b,q15v,q15g,q15d);}
                 if(q15d.isChecked())
-                { q15d.setBackgroundColor(0xffff0000); q15g.setBackgroundColor(0xff00ff00);}
-                if((p15a==0)|(p15b==0)|(p15v==0)|(p15g==0)|(p15d==0)) q15g.setBackgroundColor(0xff00ff00);
+                { q15d.setBackgroundColor(Color.RED); q15g.setBackgroundColor(Color.GREEN);}
+                if((p15a==0)|(p15b==0)|(p15v==0)|(p15g==0)|(p15d==0)) q15g.setBackgroundColor(Color.GREEN);
  //16 задание
                 if(q16a.isChecked())
-                { q16a.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
+                { q16a.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
                 if(q16b.isChecked())
-                { q16b.setBackgroundColor(0xff00ff00); p16b=odna(q16a,q16b,q16v,q16g,q16d);}
+                { q16b.setBackgroundColor(Color.GREEN); p16b=odna(q16a,q16b,q16v,q16g,q16d);}
                 if(q16v.isChecked())
-                { q16v.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
+                { q16v.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
                 if(q16g.isChecked())
-                { q16g.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
+                { q16g.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
                 if(q16d.isChecked())
-                { q16d.setBackgroundColor(0xffff0000); q16b.setBackgroundColor(0xff00ff00);}
-                if((p16a==0)|(p16b==0)|(p16v==0)|(p16g==0)|(p16d==0)) q16b.setBackgroundColor(0xff00ff00);
+                { q16d.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
+                if((p16a==0)|(p16b==0)|(p16v==0)|(p16g==0)|(p16d==0)) q16b.setBackgroundColor(Color.GREEN);
  //17 задание
                 if(q17a.isChecked())
-                { q17a.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
+                { q17a.setBackgroundColor(Color.RED); q17d.setBackgroundColor(Color.GREEN);}
                 if(q17b.isChecked())
-                { q17b.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
+                { q17b.setBackgroundColor(Color.RED); q17d.setBackgroundColor(Color.GREEN);}
                 if(q17v.isChecked())
-                { q17v.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
+                { q17v.setBackgroundColor(Color.RED); q17d.setBackgroundColor(Color.GREEN);}
                 if(q17g.isChecked())
-                { q17g.setBackgroundColor(0xffff0000); q17d.setBackgroundColor(0xff00ff00);}
+                { q17g.setBackgroundColor(Color.RED); q17d.setBackgroundColor(Color.GREEN);}
                 if(q17d.isChecked())
-                { q17d.setBackgroundColor(0xff00ff00); p17d=odna(q17a,q17b,q17v,q17g,q17d);}
-                if((p17a==0)|(p17b==0)|(p17v==0)|(p17g==0)|(p17d==0)) q17d.setBackgroundColor(0xff00ff00);
+                { q17d.setBackgroundColor(Color.GREEN); p17d=odna(q17a,q17b,q17v,q17g,q17d);}
+                if((p17a==0)|(p17b==0)|(p17v==0)|(p17g==0)|(p17d==0)) q17d.setBackgroundColor(Color.GREEN);
 //18 задание
                 if(q18a.isChecked())
-                { q18a.setBackgroundColor(0xff00ff00); p18a=odna(q18a,q18b,q18v,q18g,q18d);}
+                { q18a.setBackgroundColor(Color.GREEN); p18a=odna(q18a,q18b,q18v,q18g,q18d);}
                 if(q18b.isChecked())
-                { q18b.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
+                { q18b.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
                 if(q18v.isChecked())
-                { q18v.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
+                { q18v.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
                 if(q18g.isChecked())
-                { q18g.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
+                { q18g.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
                 if(q18d.isChecked())
-                { q18d.setBackgroundColor(0xffff0000); q18a.setBackgroundColor(0xff00ff00);}
-                if((p18a==0)|(p18b==0)|(p18v==0)|(p18g==0)|(p18d==0)) q18a.setBackgroundColor(0xff00ff00);
+                { q18d.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
+                if((p18a==0)|(p18b==0)|(p18v==0)|(p18g==0)|(p18d==0)) q18a.setBackgroundColor(Color.GREEN);
 //19 задание
                 if(q19a.isChecked())
-                { q19a.setBackgroundColor(0xff00ff00); p19a=odna(q19a,q19b,q19v,q19g,q19d);}
+                { q19a.setBackgroundColor(Color.GREEN); p19a=odna(q19a,q19b,q19v,q19g,q19d);}
                 if(q19b.isChecked())
-                { q19b.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
+                { q19b.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
                 if(q19v.isChecked())
-                { q19v.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
+                { q19v.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
                 if(q19g.isChecked())
-                { q19g.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
+                { q19g.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
                 if(q19d.isChecked())
-                { q19d.setBackgroundColor(0xffff0000); q19a.setBackgroundColor(0xff00ff00);}
-                if((p19a==0)|(p19b==0)|(p19v==0)|(p19g==0)|(p19d==0)) q19a.setBackgroundColor(0xff00ff00);
+                { q19d.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
+                if((p19a==0)|(p19b==0)|(p19v==0)|(p19g==0)|(p19d==0)) q19a.setBackgroundColor(Color.GREEN);
  //20 задание
                 if(q20a.isChecked())
-                { q20a.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
+                { q20a.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
                 if(q20b.isChecked())
-                { q20b.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
+                { q20b.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
                 if(q20v.isChecked())
-                { q20v.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
+                { q20v.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
                 if(q20g.isChecked())
-                { q20g.setBackgroundColor(0xffff0000); q20d.setBackgroundColor(0xff00ff00);}
+                { q20g.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
                 if(q20d.isChecked())
-                { q20d.setBackgroundColor(0xff00ff00); p20d=odna(q20a,q20b,q20v,q20g,q20d);}
-                if((p20a==0)|(p20b==0)|(p20v==0)|(p20g==0)|(p20d==0)) q20d.setBackgroundColor(0xff00ff00);
+                { q20d.setBackgroundColor(Color.GREEN); p20d=odna(q20a,q20b,q20v,q20g,q20d);}
+                if((p20a==0)|(p20b==0)|(p20v==0)|(p20g==0)|(p20d==0)) q20d.setBackgroundColor(Color.GREEN);
 //21 задание
                 if(q21a1.isChecked())
-                { q21a1.setBackgroundColor(0xff00ff00); p21a1=odna(q21a1,q21b1,q21v1,q21g1,q21d1);}
+                { q21a1.setBackgroundColor(Color.GREEN); p21a1=odna(q21a1,q21b1,q21v1,q21g1,q21d1);}
                 if(q21b1.isChecked())
-                { q21b1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
+                { q21b1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
                 if(q21v1.isChecked())
-                { q21v1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
+                { q21v1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
                 if(q21g1.isChecked())
-                { q21g1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
+                { q21g1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
                 if(q21d1.isChecked())
-                { q21d1.setBackgroundColor(0xffff0000); q21a1.setBackgroundColor(0xff00ff00);}
-                if((p21a1==0)|(p21b1==0)|(p21v1==0)|(p21g1==0)|(p21d1==0)) q21a1.setBackgroundColor(0xff00ff00);
+                { q21d1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
+                if((p21a1==0)|(p21b1==0)|(p21v1==0)|(p21g1==0)|(p21d1==0)) q21a1.setBackgroundColor(Color.GREEN);
                 if(q21a2.isChecked())
-                { q21a2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
+                { q21a2.setBackgroundColor(Color.RED); q21v2.setBackgroundColor(Color.GREEN);}
                 if(q21b2.isChecked())
-                { q21b2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
+                { q21b2.setBackgroundColor(Color.RED); q21v2.setBackgroundColor(Color.GREEN);}
                 if(q21v2.isChecked())
-                { q21v2.setBackgroundColor(0xff00ff00); p21v2=odna(q21a2,q21b2,q21v2,q21g2,q21d2);}
+                { q21v2.setBackgroundColor(Color.GREEN); p21v2=odna(q21a2,q21b2,q21v2,q21g2,q21d2);}
                 if(q21g2.isChecked())
-                { q21g2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
+                { q21g2.setBackgroundColor(Color.RED); q21v2.setBackgroundColor(Color.GREEN);}
                 if(q21d2.isChecked())
-                { q21d2.setBackgroundColor(0xffff0000); q21v2.setBackgroundColor(0xff00ff00);}
-                if((p21a2==0)|(p21b2==0)|(p21v2==0)|(p21g2==0)|(p21d2==0)) q21v2.setBackgroundColor(0xff00ff00);
+                { q21d2.setBackgroundColor(Color.RED); q21v2.setBackgroundColor(Color.GREEN);}
+                if((p21a2==0)|(p21b2==0)|(p21v2==0)|(p21g2==0)|(p21d2==0)) q21v2.setBackgroundColor(Color.GREEN);
 
                 if(q21a3.isChecked())
-                { q21a3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
+                { q21a3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
                 if(q21b3.isChecked())
-                { q21b3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
+                { q21b3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
                 if(q21v3.isChecked())
-                { q21v3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
+                { q21v3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
                 if(q21g3.isChecked())
-                { q21g3.setBackgroundColor(0xff00ff00); p21g3=odna(q21a3,q21b3,q21v3,q21g3,q21d3);}
+                { q21g3.setBackgroundColor(Color.GREEN); p21g3=odna(q21a3,q21b3,q21v3,q21g3,q21d3);}
                 if(q21d3.isChecked())
-                { q21d3.setBackgroundColor(0xffff0000); q21g3.setBackgroundColor(0xff00ff00);}
-                if((p21a3==0)|(p21b3==0)|(p21v3==0)|(p21g3==0)|(p21d3==0)) q21g3.setBackgroundColor(0xff00ff00);
+                { q21d3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
+                if((p21a3==0)|(p21b3==0)|(p21v3==0)|(p21g3==0)|(p21d3==0)) q21g3.setBackgroundColor(Color.GREEN);
                 if(q21a4.isChecked())
-                { q21a4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
+                { q21a4.setBackgroundColor(Color.RED); q21b4.setBackgroundColor(Color.GREEN);}
                 if(q21b4.isChecked())
-                { q21b4.setBackgroundColor(0xff00ff00); p21b4=odna(q21a4,q21b4,q21v4,q21g4,q21d4);}
+                { q21b4.setBackgroundColor(Color.GREEN); p21b4=odna(q21a4,q21b4,q21v4,q21g4,q21d4);}
                 if(q21v4.isChecked())
-                { q21v4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
+                { q21v4.setBackgroundColor(Color.RED); q21b4.setBackgroundColor(Color.GREEN);}
                 if(q21g4.isChecked())
-                { q21g4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
+                { q21g4.setBackgroundColor(Color.RED); q21b4.setBackgroundColor(Color.GREEN);}
                 if(q21d4.isChecked())
-                { q21d4.setBackgroundColor(0xffff0000); q21b4.setBackgroundColor(0xff00ff00);}
-                if((p21a4==0)|(p21b4==0)|(p21v4==0)|(p21g4==0)|(p21d4==0)) q21b4.setBackgroundColor(0xff00ff00);
+                { q21d4.setBackgroundColor(Color.RED); q21b4.setBackgroundColor(Color.GREEN);}
+                if((p21a4==0)|(p21b4==0)|(p21v4==0)|(p21g4==0)|(p21d4==0)) q21b4.setBackgroundColor(Color.GREEN);
                 // Task 22 uses the same per-row rule as task 21, with rows 1 to 4 ending in the
                 // matching digit.
                 if(q22a1.isChecked())
-                { q22a1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
+                { q22a1.setBackgroundColor(Color.RED); q22d1.setBackgroundColor(Color.GREEN);}
                 if(q22b1.isChecked())
-                { q22b1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
+                { q22b1.setBackgroundColor(Color.RED); q22d1.setBackgroundColor(Color.GREEN);}
                 if(q22v1.isChecked())
-                { q22v1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
+                { q22v1.setBackgroundColor(Color.RED); q22d1.setBackgroundColor(Color.GREEN);}
                 if(q22g1.isChecked())
-                { q22g1.setBackgroundColor(0xffff0000); q22d1.setBackgroundColor(0xff00ff00);}
+                { q22g1.setBackgroundColor(Color.RED); q22d1.setBackgroundColor(Color.GREEN);}
                 if(q22d1.isChecked())
-                { q22d1.setBackgroundColor(0xff00ff00); p22d1=odna(q22a1,q22b1,q22v1,q22g1,q22d1);}
-                if((p22a1==0)|(p22b1==0)|(p22v1==0)|(p22g1==0)|(p22d1==0)) q22d1.setBackgroundColor(0xff00ff00);
+                { q22d1.setBackgroundColor(Color.GREEN); p22d1=odna(q22a1,q22b1,q22v1,q22g1,q22d1);}
+                if((p22a1==0)|(p22b1==0)|(p22v1==0)|(p22g1==0)|(p22d1==0)) q22d1.setBackgroundColor(Color.GREEN);
                 if(q22a2.isChecked())
-                { q22a2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
+                { q22a2.setBackgroundColor(Color.RED); q22b2.setBackgroundColor(Color.GREEN);}
                 if(q22b2.isChecked())
-                { q22b2.setBackgroundColor(0xff00ff00);  p22b2=odna(q22a2,q22b2,q22v2,q22g2,q22d2);}
+                { q22b2.setBackgroundColor(Color.GREEN);  p22b2=odna(q22a2,q22b2,q22v2,q22g2,q22d2);}
                 if(q22v2.isChecked())
-                { q22v2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
+                { q22v2.setBackgroundColor(Color.RED); q22b2.setBackgroundColor(Color.GREEN);}
                 if(q22g2.isChecked())
-                { q22g2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
+                { q22g2.setBackgroundColor(Color.RED); q22b2.setBackgroundColor(Color.GREEN);}
                 if(q22d2.isChecked())
-                { q22d2.setBackgroundColor(0xffff0000); q22b2.setBackgroundColor(0xff00ff00);}
-                if((p22a2==0)|(p22b2==0)|(p22v2==0)|(p22g2==0)|(p22d2==0)) q22b2.setBackgroundColor(0xff00ff00);
+                { q22d2.setBackgroundColor(Color.RED); q22b2.setBackgroundColor(Color.GREEN);}
+                if((p22a2==0)|(p22b2==0)|(p22v2==0)|(p22g2==0)|(p22d2==0)) q22b2.setBackgroundColor(Color.GREEN);
                 if(q22a3.isChecked())
-                { q22a3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
+                { q22a3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
                 if(q22b3.isChecked())
-                { q22b3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
+                { q22b3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
                 if(q22v3.isChecked())
-                { q22v3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
+                { q22v3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
                 if(q22g3.isChecked())
-                { q22g3.setBackgroundColor(0xff00ff00); p22g3=odna(q22a3,q22b3,q22v3,q22g3,q22d3);}
+                { q22g3.setBackgroundColor(Color.GREEN); p22g3=odna(q22a3,q22b3,q22v3,q22g3,q22d3);}
                 if(q22d3.isChecked())
-                { q22d3.setBackgroundColor(0xffff0000); q22g3.setBackgroundColor(0xff00ff00);}
-                if((p22a3==0)|(p22b3==0)|(p22v3==0)|(p22g3==0)|(p22d3==0)) q22g3.setBackgroundColor(0xff00ff00);
+                { q22d3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
+                if((p22a3==0)|(p22b3==0)|(p22v3==0)|(p22g3==0)|(p22d3==0)) q22g3.setBackgroundColor(Color.GREEN);
                 if(q22a4.isChecked())
-                { q22a4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
+                { q22a4.setBackgroundColor(Color.RED); q22v4.setBackgroundColor(Color.GREEN);}
                 if(q22b4.isChecked())
-                { q22b4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
+                { q22b4.setBackgroundColor(Color.RED); q22v4.setBackgroundColor(Color.GREEN);}
                 if(q22v4.isChecked())
-                { q22v4.setBackgroundColor(0xff00ff00); p22v4=odna(q22a4,q22b4,q22v4,q22g4,q22d4);}
+                { q22v4.setBackgroundColor(Color.GREEN); p22v4=odna(q22a4,q22b4,q22v4,q22g4,q22d4);}
                 if(q22g4.isChecked())
-                { q22g4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
+                { q22g4.setBackgroundColor(Color.RED); q22v4.setBackgroundColor(Color.GREEN);}
                 if(q22d4.isChecked())
-                { q22d4.setBackgroundColor(0xffff0000); q22v4.setBackgroundColor(0xff00ff00);}
-                if((p22a4==0)|(p22b4==0)|(p22v4==0)|(p22g4==0)|(p22d4==0)) q22v4.setBackgroundColor(0xff00ff00);
+                { q22d4.setBackgroundColor(Color.RED); q22v4.setBackgroundColor(Color.GREEN);}
+                if((p22a4==0)|(p22b4==0)|(p22v4==0)|(p22g4==0)|(p22d4==0)) q22v4.setBackgroundColor(Color.GREEN);
                 // Task 23 uses the same per-row rule. All twenty of its fields are summed in
                 // suma5.
                 if(q23a1.isChecked())
-                { q23a1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
+                { q23a1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
                 if(q23b1.isChecked())
-                { q23b1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
+                { q23b1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
                 if(q23v1.isChecked())
-                { q23v1.setBackgroundColor(0xff00ff00); p23v1=odna(q23a1,q23b1,q23v1,q23g1,q23d1);}
+                { q23v1.setBackgroundColor(Color.GREEN); p23v1=odna(q23a1,q23b1,q23v1,q23g1,q23d1);}
                 if(q23g1.isChecked())
-                { q23g1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
+                { q23g1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
                 if(q23d1.isChecked())
-                { q23d1.setBackgroundColor(0xffff0000); q23v1.setBackgroundColor(0xff00ff00);}
-                if((p23a1==0)|(p23b1==0)|(p23v1==0)|(p23g1==0)|(p23d1==0)) q23v1.setBackgroundColor(0xff00ff00);
+                { q23d1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
+                if((p23a1==0)|(p23b1==0)|(p23v1==0)|(p23g1==0)|(p23d1==0)) q23v1.setBackgroundColor(Color.GREEN);
                 if(q23a2.isChecked())
-                { q23a2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
+                { q23a2.setBackgroundColor(Color.RED); q23d2.setBackgroundColor(Color.GREEN);}
                 if(q23b2.isChecked())
-                { q23b2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
+                { q23b2.setBackgroundColor(Color.RED); q23d2.setBackgroundColor(Color.GREEN);}
                 if(q23v2.isChecked())
-                { q23v2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
+                { q23v2.setBackgroundColor(Color.RED); q23d2.setBackgroundColor(Color.GREEN);}
                 if(q23g2.isChecked())
-                { q23g2.setBackgroundColor(0xffff0000); q23d2.setBackgroundColor(0xff00ff00);}
+                { q23g2.setBackgroundColor(Color.RED); q23d2.setBackgroundColor(Color.GREEN);}
                 if(q23d2.isChecked())
-                { q23d2.setBackgroundColor(0xff00ff00); p23d2=odna(q23a2,q23b2,q23v2,q23g2,q23d2);}
-                if((p23a2==0)|(p23b2==0)|(p23v2==0)|(p23g2==0)|(p23d2==0)) q23d2.setBackgroundColor(0xff00ff00);
+                { q23d2.setBackgroundColor(Color.GREEN); p23d2=odna(q23a2,q23b2,q23v2,q23g2,q23d2);}
+                if((p23a2==0)|(p23b2==0)|(p23v2==0)|(p23g2==0)|(p23d2==0)) q23d2.setBackgroundColor(Color.GREEN);
                 if(q23a3.isChecked())
-                { q23a3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
+                { q23a3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
                 if(q23b3.isChecked())
-                { q23b3.setBackgroundColor(0xff00ff00); p23b3=odna(q23a3,q23b3,q23v3,q23g3,q23d3);}
+                { q23b3.setBackgroundColor(Color.GREEN); p23b3=odna(q23a3,q23b3,q23v3,q23g3,q23d3);}
                 if(q23v3.isChecked())
-                { q23v3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
+                { q23v3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
                 if(q23g3.isChecked())
-                { q23g3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
+                { q23g3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
                 if(q23d3.isChecked())
-                { q23d3.setBackgroundColor(0xffff0000); q23b3.setBackgroundColor(0xff00ff00);}
-                if((p23a3==0)|(p23b3==0)|(p23v3==0)|(p23g3==0)|(p23d3==0)) q23b3.setBackgroundColor(0xff00ff00);
+                { q23d3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
+                if((p23a3==0)|(p23b3==0)|(p23v3==0)|(p23g3==0)|(p23d3==0)) q23b3.setBackgroundColor(Color.GREEN);
                 if(q23a4.isChecked())
-                { q23a4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
+                { q23a4.setBackgroundColor(Color.RED); q23g4.setBackgroundColor(Color.GREEN);}
                 if(q23b4.isChecked())
-                { q23b4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
+                { q23b4.setBackgroundColor(Color.RED); q23g4.setBackgroundColor(Color.GREEN);}
                 if(q23v4.isChecked())
-                { q23v4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
+                { q23v4.setBackgroundColor(Color.RED); q23g4.setBackgroundColor(Color.GREEN);}
                 if(q23g4.isChecked())
-                { q23g4.setBackgroundColor(0xff00ff00); p23g4=odna(q23a4,q23b4,q23v4,q23g4,q23d4);}
+                { q23g4.setBackgroundColor(Color.GREEN); p23g4=odna(q23a4,q23b4,q23v4,q23g4,q23d4);}
                 if(q23d4.isChecked())
-                { q23d4.setBackgroundColor(0xffff0000); q23g4.setBackgroundColor(0xff00ff00);}
-                if((p23a4==0)|(p23b4==0)|(p23v4==0)|(p23g4==0)|(p23d4==0)) q23g4.setBackgroundColor(0xff00ff00);
+                { q23d4.setBackgroundColor(Color.RED); q23g4.setBackgroundColor(Color.GREEN);}
+                if((p23a4==0)|(p23b4==0)|(p23v4==0)|(p23g4==0)|(p23d4==0)) q23g4.setBackgroundColor(Color.GREEN);
                 // Task 24 uses the same per-row rule. Its fields are summed in suma5 with task 23.
                 if(q24a1.isChecked())
-                { q24a1.setBackgroundColor(0xff00ff00); p24a1=odna(q24a1,q24b1,q24v1,q24g1,q24d1);}
+                { q24a1.setBackgroundColor(Color.GREEN); p24a1=odna(q24a1,q24b1,q24v1,q24g1,q24d1);}
                 if(q24b1.isChecked())
-                { q24b1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
+                { q24b1.setBackgroundColor(Color.RED); q24a1.setBackgroundColor(Color.GREEN);}
                 if(q24v1.isChecked())
-                { q24v1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
+                { q24v1.setBackgroundColor(Color.RED); q24a1.setBackgroundColor(Color.GREEN);}
                 if(q24g1.isChecked())
-                { q24g1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
+                { q24g1.setBackgroundColor(Color.RED); q24a1.setBackgroundColor(Color.GREEN);}
                 if(q24d1.isChecked())
-                { q24d1.setBackgroundColor(0xffff0000); q24a1.setBackgroundColor(0xff00ff00);}
-                if((p24a1==0)|(p24b1==0)|(p24v1==0)|(p24g1==0)|(p24d1==0)) q24a1.setBackgroundColor(0xff00ff00);
+                { q24d1.setBackgroundColor(Color.RED); q24a1.setBackgroundColor(Color.GREEN);}
+                if((p24a1==0)|(p24b1==0)|(p24v1==0)|(p24g1==0)|(p24d1==0)) q24a1.setBackgroundColor(Color.GREEN);
                 if(q24a2.isChecked())
-                { q24a2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
+                { q24a2.setBackgroundColor(Color.RED); q24g2.setBackgroundColor(Color.GREEN);}
                 if(q24b2.isChecked())
-                { q24b2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
+                { q24b2.setBackgroundColor(Color.RED); q24g2.setBackgroundColor(Color.GREEN);}
                 if(q24v2.isChecked())
-                { q24v2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
+                { q24v2.setBackgroundColor(Color.RED); q24g2.setBackgroundColor(Color.GREEN);}
                 if(q24g2.isChecked())
-                { q24g2.setBackgroundColor(0xff00ff00); p24g2=odna(q24a2,q24b2,q24v2,q24g2,q24d2);}
+                { q24g2.setBackgroundColor(Color.GREEN); p24g2=odna(q24a2,q24b2,q24v2,q24g2,q24d2);}
                 if(q24d2.isChecked())
-                { q24d2.setBackgroundColor(0xffff0000); q24g2.setBackgroundColor(0xff00ff00);}
-                if((p24a2==0)|(p24b2==0)|(p24v2==0)|(p24g2==0)|(p24d2==0)) q24g2.setBackgroundColor(0xff00ff00);
+                { q24d2.setBackgroundColor(Color.RED); q24g2.setBackgroundColor(Color.GREEN);}
+                if((p24a2==0)|(p24b2==0)|(p24v2==0)|(p24g2==0)|(p24d2==0)) q24g2.setBackgroundColor(Color.GREEN);
                 if(q24a3.isChecked())
-                { q24a3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
+                { q24a3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
                 if(q24b3.isChecked())
-                { q24b3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
+                { q24b3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
                 if(q24v3.isChecked())
-                { q24v3.setBackgroundColor(0xff00ff00); p24v3=odna(q24a3,q24b3,q24v3,q24g3,q24d3);}
+                { q24v3.setBackgroundColor(Color.GREEN); p24v3=odna(q24a3,q24b3,q24v3,q24g3,q24d3);}
                 if(q24g3.isChecked())
-                { q24g3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
+                { q24g3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
                 if(q24d3.isChecked())
-                { q24d3.setBackgroundColor(0xffff0000); q24v3.setBackgroundColor(0xff00ff00);}
-                if((p24a3==0)|(p24b3==0)|(p24v3==0)|(p24g3==0)|(p24d3==0)) q24v3.setBackgroundColor(0xff00ff00);
+                { q24d3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
+                if((p24a3==0)|(p24b3==0)|(p24v3==0)|(p24g3==0)|(p24d3==0)) q24v3.setBackgroundColor(Color.GREEN);
                 if(q24a4.isChecked())
-                { q24a4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
+                { q24a4.setBackgroundColor(Color.RED); q24b4.setBackgroundColor(Color.GREEN);}
                 if(q24b4.isChecked())
-                { q24b4.setBackgroundColor(0xff00ff00); p24b4=odna(q24a4,q24b4,q24v4,q24g4,q24d4);}
+                { q24b4.setBackgroundColor(Color.GREEN); p24b4=odna(q24a4,q24b4,q24v4,q24g4,q24d4);}
                 if(q24v4.isChecked())
-                { q24v4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
+                { q24v4.setBackgroundColor(Color.RED); q24b4.setBackgroundColor(Color.GREEN);}
                 if(q24g4.isChecked())
-                { q24g4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
+                { q24g4.setBackgroundColor(Color.RED); q24b4.setBackgroundColor(Color.GREEN);}
                 if(q24d4.isChecked())
-                { q24d4.setBackgroundColor(0xffff0000); q24b4.setBackgroundColor(0xff00ff00);}
-                if((p24a4==0)|(p24b4==0)|(p24v4==0)|(p24g4==0)|(p24d4==0)) q24b4.setBackgroundColor(0xff00ff00);
+                { q24d4.setBackgroundColor(Color.RED); q24b4.setBackgroundColor(Color.GREEN);}
+                if((p24a4==0)|(p24b4==0)|(p24v4==0)|(p24g4==0)|(p24d4==0)) q24b4.setBackgroundColor(Color.GREEN);
 
                 // The typed fields are checked in order, and the first empty one stops the handler
                 // with a toast. When that happens the multiple-choice colours above have already
                 // been painted, but no score is computed or shown. Only the first empty field gets
                 // the red background on each press.
                 if(edit25_1.getText().toString().equals("")){
-                    edit25_1.setBackgroundColor(0xffff0000);
+                    edit25_1.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 25 питані пункт №1",Toast.LENGTH_LONG).show();
                     return;}
                 if(edit25_2.getText().toString().equals("")){
-                    edit25_2.setBackgroundColor(0xffff0000);
+                    edit25_2.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 25 питані пункт №2",Toast.LENGTH_LONG).show();
                     return;}
                 if(edit26_1.getText().toString().equals("")){
-                    edit26_1.setBackgroundColor(0xffff0000);
+                    edit26_1.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 26 питані пункт №1",Toast.LENGTH_LONG).show();
                     return;}
                 if(edit26_2.getText().toString().equals("")){
-                    edit26_2.setBackgroundColor(0xffff0000);
+                    edit26_2.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 26 питані пункт №2",Toast.LENGTH_LONG).show();
                     return;}
                 if(edit27.getText().toString().equals("")){
-                    edit27.setBackgroundColor(0xffff0000);
+                    edit27.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 27 питані",Toast.LENGTH_LONG).show();
                     return;}
                 if(edit28.getText().toString().equals("")){
-                    edit28.setBackgroundColor(0xffff0000);
+                    edit28.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 28 питані",Toast.LENGTH_LONG).show();
                     return;}
                 if(edit29.getText().toString().equals("")){
-                    edit29.setBackgroundColor(0xffff0000);
+                    edit29.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 29 питані",Toast.LENGTH_LONG).show();
                     return;}
                 if(edit30.getText().toString().equals("")){
-                    edit30.setBackgroundColor(0xffff0000);
+                    edit30.setBackgroundColor(Color.RED);
                     Toast.makeText(MatematukaTest9.this,"Пропущена відповідь в 30 питані",Toast.LENGTH_LONG).show();
                     return;}
 
@@ -917,19 +918,19 @@ public class MatematukaTest9 extends AppCompatActivity {
                     // Each typed field is coloured on its own and adds exactly 1 to the score.
                     // Task 25 has two parts, so it can add up to 2, and task 26 can add up to 2 as
                     // well.
-                    if (e25_1 == 414){edit25_1.setBackgroundColor(0xff00ff00); suma25_1=1.0000;} else edit25_1.setBackgroundColor(0xffff0000);
-                    if (e25_2 == 30){edit25_2.setBackgroundColor(0xff00ff00); suma25_2=1.0000;} else edit25_2.setBackgroundColor(0xffff0000);
-                    if (e26_1 == 6){edit26_1.setBackgroundColor(0xff00ff00);suma26_1=1.0000;} else edit26_1.setBackgroundColor(0xffff0000);
-                    if (e26_2 == 48){edit26_2.setBackgroundColor(0xff00ff00);suma26_2=1.0000;} else edit26_2.setBackgroundColor(0xffff0000);
-                    if (e27 == 16){edit27.setBackgroundColor(0xff00ff00); suma27=1.0000;} else edit27.setBackgroundColor(0xffff0000);
+                    if (e25_1 == 414){edit25_1.setBackgroundColor(Color.GREEN); suma25_1=1.0000;} else edit25_1.setBackgroundColor(Color.RED);
+                    if (e25_2 == 30){edit25_2.setBackgroundColor(Color.GREEN); suma25_2=1.0000;} else edit25_2.setBackgroundColor(Color.RED);
+                    if (e26_1 == 6){edit26_1.setBackgroundColor(Color.GREEN);suma26_1=1.0000;} else edit26_1.setBackgroundColor(Color.RED);
+                    if (e26_2 == 48){edit26_2.setBackgroundColor(Color.GREEN);suma26_2=1.0000;} else edit26_2.setBackgroundColor(Color.RED);
+                    if (e27 == 16){edit27.setBackgroundColor(Color.GREEN); suma27=1.0000;} else edit27.setBackgroundColor(Color.RED);
                     // This is an exact double comparison. It succeeds when the parsed text gives
                     // the same double as the literal, so "0.4", ".4" and "0.40" all match, but an
                     // answer such as "2/5" does not parse at all.
-                    if (e28 == 0.4){edit28.setBackgroundColor(0xff00ff00); suma28=1.0000;} else edit28.setBackgroundColor(0xffff0000);
-                    if (e29 == 0.875){edit29.setBackgroundColor(0xff00ff00); suma29=1.0000;} else edit29.setBackgroundColor(0xffff0000);
+                    if (e28 == 0.4){edit28.setBackgroundColor(Color.GREEN); suma28=1.0000;} else edit28.setBackgroundColor(Color.RED);
+                    if (e29 == 0.875){edit29.setBackgroundColor(Color.GREEN); suma29=1.0000;} else edit29.setBackgroundColor(Color.RED);
                     // A value that parses to -0.6 matches here, for example "-0.6" or "-.6". A
                     // value like "-0.60001" is marked red, because no tolerance is applied.
-                    if (e30 == -0.6){edit30.setBackgroundColor(0xff00ff00); suma30=1.0000;} else edit30.setBackgroundColor(0xffff0000);
+                    if (e30 == -0.6){edit30.setBackgroundColor(Color.GREEN); suma30=1.0000;} else edit30.setBackgroundColor(Color.RED);
 
 
                 }
