@@ -167,63 +167,63 @@ public class Argument extends AppCompatActivity {
 
                 // Test keys are set by the zno menu items; each opens the matching test screen.
                 if (reklama.getText().toString().equals("Test1")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest1.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest1.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test2")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest2.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest2.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test3")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest3.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest3.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test4")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest4.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest4.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test5")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest5.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest5.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test6")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest6.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest6.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test7")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest7.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest7.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test8")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest8.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest8.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test9")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest9.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest9.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test10")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest10.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest10.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test11")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest11.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest11.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
                 if (reklama.getText().toString().contains("Test12")) {
-                    Intent dabe = new Intent(Argument.this, MatematukaTest12.class);
-                    startActivity(dabe);
+                    Intent intent = new Intent(Argument.this, MatematukaTest12.class);
+                    startActivity(intent);
                     Argument.this.finish();
                 }
 
@@ -235,8 +235,8 @@ public class Argument extends AppCompatActivity {
         vpered.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent dabe=new Intent(Argument.this,Argumentpolovuna.class);
-                startActivity(dabe);
+                Intent intent=new Intent(Argument.this,Argumentpolovuna.class);
+                startActivity(intent);
                 Argument.this.finish() ;
             }
         });
@@ -244,8 +244,8 @@ public class Argument extends AppCompatActivity {
         nazad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent dabe=new Intent(Argument.this,Riznucakytu.class);
-                startActivity(dabe);
+                Intent intent=new Intent(Argument.this,Riznucakytu.class);
+                startActivity(intent);
                 Argument.this.finish();
             }
         });
@@ -276,8 +276,8 @@ public class Argument extends AppCompatActivity {
                 // startActivity is wrapped so a failure to launch is only logged; this screen is
                 // still finished afterwards.
                 try {
-                    Intent dabe=new Intent(this,Mnogograniki.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Mnogograniki.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -291,8 +291,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.stepenikoreni:
                 try {
-                    Intent dabe=new Intent(this,StepeniKoreni.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,StepeniKoreni.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -305,8 +305,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.skorochenmnojena:
                 try {
-                    Intent dabe=new Intent(this,Skorochenmnojena.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Skorochenmnojena.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -318,8 +318,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.totojnist:
                 try {
-                    Intent dabe=new Intent(this,Totojnist.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Totojnist.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -331,8 +331,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.truchlen:
                 try {
-                    Intent dabe=new Intent(this,Truchlen.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Truchlen.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -344,8 +344,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.trugeneometria:
                 try {
-                    Intent dabe=new Intent(this,Trugeneometria.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Trugeneometria.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -357,8 +357,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.trugeneometriafynccia:
                 try {
-                    Intent dabe=new Intent(this,Trugeneometriafynccia.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Trugeneometriafynccia.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -370,8 +370,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.riznucakytu:
                 try {
-                    Intent dabe=new Intent(this,Riznucakytu.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Riznucakytu.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -391,8 +391,8 @@ public class Argument extends AppCompatActivity {
                 break;
             case R.id.aksiomu:
                 try {
-                    Intent dabe=new Intent(this,Aksiomu.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Aksiomu.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -404,8 +404,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.argumentpolovuna:
                 try {
-                    Intent dabe=new Intent(this,Argumentpolovuna.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Argumentpolovuna.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -417,8 +417,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.duferencial:
                 try {
-                    Intent dabe=new Intent(this,Duferencial.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Duferencial.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -429,8 +429,8 @@ public class Argument extends AppCompatActivity {
                 return true;
             case R.id.geometria:
                 try {
-                    Intent dabe=new Intent(this,Geometria.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Geometria.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -441,8 +441,8 @@ public class Argument extends AppCompatActivity {
                 return true;
             case R.id.logarufm:
                 try {
-                    Intent dabe=new Intent(this,Logarufm.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Logarufm.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -453,8 +453,8 @@ public class Argument extends AppCompatActivity {
                 return true;
             case R.id.obertana:
                 try {
-                    Intent dabe=new Intent(this,Obertana.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Obertana.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -465,8 +465,8 @@ public class Argument extends AppCompatActivity {
                 return true;
             case R.id.piramida:
                 try {
-                    Intent dabe=new Intent(this,Piramida.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Piramida.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -478,8 +478,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.poxidna:
                 try {
-                    Intent dabe=new Intent(this,Poxidna.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Poxidna.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -491,8 +491,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.pruvedena:
                 try {
-                    Intent dabe=new Intent(this,Pruvedena.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Pruvedena.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -504,8 +504,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.dobytok:
                 try {
-                    Intent dabe=new Intent(this,Dobytok.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Dobytok.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -517,8 +517,8 @@ public class Argument extends AppCompatActivity {
 
             case R.id.trugonometruchnifunkcii:
                 try {
-                    Intent dabe=new Intent(this,Trugonometruchnifunkcii.class);
-                    startActivity(dabe);
+                    Intent intent=new Intent(this,Trugonometruchnifunkcii.class);
+                    startActivity(intent);
                     Argument.this.finish() ;
                 } catch (Exception e) {
 
@@ -542,8 +542,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest1.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest1.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -567,8 +567,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest2.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest2.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -589,8 +589,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest3.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest3.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -611,8 +611,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest4.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest4.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -633,8 +633,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest5.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest5.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -655,8 +655,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest6.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest6.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -677,8 +677,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest7.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest7.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -699,8 +699,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest8.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest8.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -721,8 +721,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest9.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest9.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -743,8 +743,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest10.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest10.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -765,8 +765,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest11.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest11.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -787,8 +787,8 @@ public class Argument extends AppCompatActivity {
                 } else {
 
                     try {
-                        Intent dabe = new Intent(this, MatematukaTest12.class);
-                        startActivity(dabe);
+                        Intent intent = new Intent(this, MatematukaTest12.class);
+                        startActivity(intent);
                         Argument.this.finish();
                     } catch (Exception e) {
 
@@ -823,8 +823,8 @@ public class Argument extends AppCompatActivity {
         // A failed launch is silently ignored, and finish() below still runs, so Back always
         // closes this screen.
         try {
-            Intent dabe = new Intent(this, MainActivity.class);
-            startActivity(dabe);
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
             this.finish();
         } catch (Exception e) {
         }

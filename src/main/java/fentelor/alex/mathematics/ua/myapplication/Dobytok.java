@@ -496,9 +496,9 @@ public class Dobytok extends AppCompatActivity {
             // This screen's own item does not navigate. It shows a centred long toast telling the
             // user the item is already open.
             case R.id.dobytok:
-                Toast dobytok = Toast.makeText(getApplicationContext(), "Данний пункт відкритий. Виберіть інший", Toast.LENGTH_LONG);
-                dobytok.setGravity(Gravity.CENTER, 0, 0);
-                dobytok.show();
+                Toast toast = Toast.makeText(getApplicationContext(), "Данний пункт відкритий. Виберіть інший", Toast.LENGTH_LONG);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
                 // break, not return, so the result for this item comes from the base class call at
                 // the end.
                 break;

@@ -69,28 +69,28 @@ public class MainActivity extends AppCompatActivity {
                 {
                     // The same code must be set by the matching menu case, here
                     // R.id.skorochenmnojena, or this branch is never reached.
-                    Intent autospor = new Intent(MainActivity.this, Skorochenmnojena.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Skorochenmnojena.class);
+                    startActivity(intent);
                     finish();
                 }
 //Степінь числа і корінь з числа
                 if (reklama.getText().toString().equals("b"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, StepeniKoreni.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, StepeniKoreni.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("c"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Truchlen.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Truchlen.class);
+                    startActivity(intent);
                     finish();
                 }
                 //логарифми
                 if (reklama.getText().toString().equals("d"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Logarufm.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Logarufm.class);
+                    startActivity(intent);
                     finish();
                 }
                 // Тотожністі
@@ -98,112 +98,112 @@ public class MainActivity extends AppCompatActivity {
                 {
                     // The code "s" is used here, not the next letter in sequence, and it must stay
                     // the same as the one set in the R.id.totojnist case.
-                    Intent autospor = new Intent(MainActivity.this, Totojnist.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Totojnist.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("f"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Trugeneometria.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Trugeneometria.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("g"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Trugeneometriafynccia.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Trugeneometriafynccia.class);
+                    startActivity(intent);
                     finish();
                 }
 
                 if (reklama.getText().toString().equals("h"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Pruvedena.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Pruvedena.class);
+                    startActivity(intent);
                     finish();
                 }
 
                 if (reklama.getText().toString().equals("j"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Riznucakytu.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Riznucakytu.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("k"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Argument.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Argument.class);
+                    startActivity(intent);
                     finish();
                 }
                 // Аргумент пополам
                 if (reklama.getText().toString().equals("l"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Argumentpolovuna.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Argumentpolovuna.class);
+                    startActivity(intent);
                     finish();
                 }
 
 //Тригонометричні фунції
                 if (reklama.getText().toString().equals("q"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Trugonometruchnifunkcii.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Trugonometruchnifunkcii.class);
+                    startActivity(intent);
                     finish();
                 }
 
 //Добуток с тригновіка
                 if (reklama.getText().toString().equals("w"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Dobytok.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Dobytok.class);
+                    startActivity(intent);
                     finish();
                 }
 
                 if (reklama.getText().toString().equals("e"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Poxidna.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Poxidna.class);
+                    startActivity(intent);
                     finish();
                 }
 //Дуферанциал
                 if (reklama.getText().toString().equals("r"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Duferencial.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Duferencial.class);
+                    startActivity(intent);
                     finish();
                 }
 //геометрія
                 if (reklama.getText().toString().equals("t"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Geometria.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Geometria.class);
+                    startActivity(intent);
                     finish();
                 }
 // стереометрія Обертане тіла
                 if (reklama.getText().toString().equals("y"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Obertana.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Obertana.class);
+                    startActivity(intent);
                     finish();
                 }
                 // стереометрія Многограники
                 if (reklama.getText().toString().equals("u"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Mnogograniki.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Mnogograniki.class);
+                    startActivity(intent);
                     finish();
                 }
                 // стереометрія Аксіому
                 if (reklama.getText().toString().equals("i"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Aksiomu.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Aksiomu.class);
+                    startActivity(intent);
                     finish();
                 }
 //стереометрія Піраміда
                 if (reklama.getText().toString().equals("o"))
                 {
-                    Intent autospor = new Intent(MainActivity.this, Piramida.class);
-                    startActivity(autospor);
+                    Intent intent = new Intent(MainActivity.this, Piramida.class);
+                    startActivity(intent);
                     finish();
                 }
 
@@ -213,76 +213,76 @@ public class MainActivity extends AppCompatActivity {
                 // the section letters above.
                 if (reklama.getText().toString().equals("Test1"))
                 {
-                    Intent autospor1 = new Intent(MainActivity.this, MatematukaTest1.class);
-                    startActivity(autospor1);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest1.class);
+                    startActivity(intent);
                     finish();
                 }
 
                 if (reklama.getText().toString().equals("Test2"))
                 {
-                    Intent autospor2 = new Intent(MainActivity.this, MatematukaTest2.class);
-                    startActivity(autospor2);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest2.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test3"))
                 {
-                    Intent autospor3 = new Intent(MainActivity.this, MatematukaTest3.class);
-                    startActivity(autospor3);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest3.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test4"))
                 {
-                    Intent autospor4 = new Intent(MainActivity.this, MatematukaTest4.class);
-                    startActivity(autospor4);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest4.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test5"))
                 {
-                    Intent autospor5 = new Intent(MainActivity.this, MatematukaTest5.class);
-                    startActivity(autospor5);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest5.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test6"))
                 {
-                    Intent autospor6 = new Intent(MainActivity.this, MatematukaTest6.class);
-                    startActivity(autospor6);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest6.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test7"))
                 {
-                    Intent autospor7 = new Intent(MainActivity.this, MatematukaTest7.class);
-                    startActivity(autospor7);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest7.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test8"))
                 {
-                    Intent autospor8 = new Intent(MainActivity.this, MatematukaTest8.class);
-                    startActivity(autospor8);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest8.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test9"))
                 {
-                    Intent autospor9 = new Intent(MainActivity.this, MatematukaTest9.class);
-                    startActivity(autospor9);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest9.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test10"))
                 {
-                    Intent autospor10 = new Intent(MainActivity.this, MatematukaTest10.class);
-                    startActivity(autospor10);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest10.class);
+                    startActivity(intent);
                     finish();
                 }
 
                 if (reklama.getText().toString().equals("Test11"))
                 {
-                    Intent autospor11 = new Intent(MainActivity.this, MatematukaTest11.class);
-                    startActivity(autospor11);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest11.class);
+                    startActivity(intent);
                     finish();
                 }
                 if (reklama.getText().toString().equals("Test12"))
                 {
-                    Intent autospor12 = new Intent(MainActivity.this, MatematukaTest12.class);
-                    startActivity(autospor12);
+                    Intent intent = new Intent(MainActivity.this, MatematukaTest12.class);
+                    startActivity(intent);
                     finish();
                 }
 
@@ -305,8 +305,8 @@ public class MainActivity extends AppCompatActivity {
                     // Any exception from starting the activity is only printed. The finish() after
                     // this block still runs, so the screen closes either way.
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Skorochenmnojena.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Skorochenmnojena.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -349,8 +349,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Skorochenmnojena.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Skorochenmnojena.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -367,8 +367,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Dobytok.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Dobytok.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -385,8 +385,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Argument.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Argument.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -403,8 +403,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Argumentpolovuna.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Argumentpolovuna.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -422,8 +422,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Obertana.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Obertana.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -440,8 +440,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Piramida.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Piramida.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -458,8 +458,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Mnogograniki.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Mnogograniki.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -476,8 +476,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Geometria.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Geometria.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -494,8 +494,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Aksiomu.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Aksiomu.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -515,8 +515,8 @@ public class MainActivity extends AppCompatActivity {
                 } else {
                     try {
 
-                        Intent autospor = new Intent(MainActivity.this, Logarufm.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Logarufm.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -533,8 +533,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, StepeniKoreni.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, StepeniKoreni.class);
+                        startActivity(intent);
                       finish();
                     }catch (Exception e)
                     {
@@ -552,8 +552,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Truchlen.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Truchlen.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -570,8 +570,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Totojnist.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Totojnist.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -588,8 +588,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Poxidna.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Poxidna.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -606,8 +606,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Duferencial.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Duferencial.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -624,8 +624,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Trugeneometria.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Trugeneometria.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -643,8 +643,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Trugeneometriafynccia.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Trugeneometriafynccia.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -661,8 +661,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Pruvedena.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Pruvedena.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -679,8 +679,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Riznucakytu.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Riznucakytu.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -697,8 +697,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, Trugonometruchnifunkcii.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, Trugonometruchnifunkcii.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -717,8 +717,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest1.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest1.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -734,8 +734,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest2.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest2.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -752,8 +752,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest3.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest3.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -771,8 +771,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest4.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest4.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -789,8 +789,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest5.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest5.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -807,8 +807,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest6.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest6.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -825,8 +825,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest7.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest7.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -843,8 +843,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest8.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest8.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -859,8 +859,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest9.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest9.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -875,8 +875,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest10.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest10.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -891,8 +891,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest11.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest11.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {
@@ -907,8 +907,8 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
                 } else {
                     try {
-                        Intent autospor = new Intent(MainActivity.this, MatematukaTest12.class);
-                        startActivity(autospor);
+                        Intent intent = new Intent(MainActivity.this, MatematukaTest12.class);
+                        startActivity(intent);
                         finish();
                     }catch (Exception e)
                     {

@@ -1246,25 +1246,25 @@ public class MatematukaTest11 extends AppCompatActivity {
                 }
                 // Reading the text again after the emptiness checks keeps the parsed values in
                 // step with what was validated.
-                String editqwe_1 = edit25_1.getText().toString();
-                String editqwe_2 = edit25_2.getText().toString();
-                String editqwe_3 = edit26_1.getText().toString();
-                String editqwe_4 = edit26_2.getText().toString();
-                String editqwe_5 = edit27.getText().toString();
-                String editqwe_6 = edit28.getText().toString();
-                String editqwe_7 = edit29.getText().toString();
-                String editqwe_8 = edit30.getText().toString();
+                String text25_1 = edit25_1.getText().toString();
+                String text25_2 = edit25_2.getText().toString();
+                String text26_1 = edit26_1.getText().toString();
+                String text26_2 = edit26_2.getText().toString();
+                String text27 = edit27.getText().toString();
+                String text28 = edit28.getText().toString();
+                String text29 = edit29.getText().toString();
+                String text30 = edit30.getText().toString();
                 // Every field is known to be non-empty at this point. Its text is still expected
                 // to parse as a decimal number with a dot, such as "6.5" or "-0.75".
                 try {
-                e25_1 = Double.parseDouble(editqwe_1);
-                e25_2 = Double.parseDouble(editqwe_2);
-                e26_1 = Double.parseDouble(editqwe_3);
-                e26_2 = Double.parseDouble(editqwe_4);
-                e27 = Double.parseDouble(editqwe_5);
-                e28 = Double.parseDouble(editqwe_6);
-                e29 = Double.parseDouble(editqwe_7);
-                e30 = Double.parseDouble(editqwe_8);
+                e25_1 = Double.parseDouble(text25_1);
+                e25_2 = Double.parseDouble(text25_2);
+                e26_1 = Double.parseDouble(text26_1);
+                e26_2 = Double.parseDouble(text26_2);
+                e27 = Double.parseDouble(text27);
+                e28 = Double.parseDouble(text28);
+                e29 = Double.parseDouble(text29);
+                e30 = Double.parseDouble(text30);
                 } catch (NumberFormatException e) {
                     Toast.makeText(MatematukaTest11.this, "Невірний формат числа у відповіді", Toast.LENGTH_LONG).show();
                     return;

@@ -274,10 +274,10 @@ public class Poxidna extends AppCompatActivity{
         int id = item.getItemId();
 
         if (id == R.id.skorochenmnojena) {
-            Random randon = new Random();
+            Random random = new Random();
             // nextInt(10) yields 0 to 9 inclusive. Only 9 triggers the ad, so about 10% of topic
             // jumps show it. For example, a draw of 3 opens the screen directly.
-            int a = randon.nextInt(10);
+            int a = random.nextInt(10);
                 namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 // The key must be written before show(), because onAdClosed reads it to choose the
@@ -305,8 +305,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.stepenikoreni) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("b");
@@ -326,8 +326,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.truchlen) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("c");
@@ -348,8 +348,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.logarufm) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("d");
@@ -369,8 +369,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.totojnist) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("s");
@@ -390,8 +390,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.trugeneometria) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("f");
@@ -411,8 +411,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.trugeneometriafynccia) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("g");
@@ -432,8 +432,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.pruvedena) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("h");
@@ -453,8 +453,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.riznucakytu) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("j");
@@ -474,8 +474,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.argument) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("k");
@@ -495,8 +495,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.argumentpolovuna) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("l");
@@ -516,8 +516,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.trugonometruchnifunkcii) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("q");
@@ -537,8 +537,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.dobytok) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("w");
@@ -558,8 +558,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.duferencial) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("r");
@@ -594,8 +594,8 @@ public class Poxidna extends AppCompatActivity{
             toast.show();
         }
         if (id == R.id.geometria) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("t");
@@ -615,8 +615,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.obertana) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("y");
@@ -636,8 +636,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.mnogograniku) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("u");
@@ -657,8 +657,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.aksiomu) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("i");
@@ -678,8 +678,8 @@ public class Poxidna extends AppCompatActivity{
             return true;
         }
         if (id == R.id.piramida) {
-            Random randon = new Random();
-            int a = randon.nextInt(10);
+            Random random = new Random();
+            int a = random.nextInt(10);
             namber = a;
             if (namber == 9 && mInterstitialAd.isLoaded()){
                 reklama.setText("o");
