@@ -1709,8 +1709,6 @@ public class MatematukaTest12 extends AppCompatActivity {
                     return;
                 }
 
-                // Each typed answer is compared with one fixed value. A match colours the field
-                // green and sets its flag to 1; anything else colours it red.
                 suma25_1 = 0;
                 suma25_2 = 0;
                 suma26_1 = 0;
@@ -1719,6 +1717,8 @@ public class MatematukaTest12 extends AppCompatActivity {
                 suma28 = 0;
                 suma29 = 0;
                 suma30 = 0;
+                // Each typed answer is compared with one fixed value. A match colours the field
+                // green and sets its flag to 1; anything else colours it red.
                 if (e25_1 == 960) {
                     edit25_1.setBackgroundColor(Color.GREEN);
                     suma25_1 = 1;
