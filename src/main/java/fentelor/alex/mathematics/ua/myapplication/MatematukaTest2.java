@@ -423,7 +423,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 }
                 // Assigning 1 rather than adding 1 keeps the score idempotent. Pressing the check
                 // button twice still counts this question once.
-                if (only(q1b, q1a, q1v, q1g, q1d)) {
+                if (q1b.isChecked() && noneChecked(q1a, q1v, q1g, q1d)) {
                     q1b.setBackgroundColor(Color.GREEN);
                     p1b = 1;
                 } if (q1v.isChecked()) {
@@ -461,7 +461,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q2d.setBackgroundColor(Color.GREEN);
                 }
                 // For question 2 the correct option is d.
-                if (only(q2d, q2a, q2b, q2v, q2g)) {
+                if (q2d.isChecked() && noneChecked(q2a, q2b, q2v, q2g)) {
                     q2d.setBackgroundColor(Color.GREEN);
                     p2d = 1;
                 }
@@ -476,7 +476,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if (q3b.isChecked()) {
                     q3b.setBackgroundColor(Color.RED);
                     q3v.setBackgroundColor(Color.GREEN);
-                } if (only(q3v, q3a, q3b, q3g, q3d)) {
+                } if (q3v.isChecked() && noneChecked(q3a, q3b, q3g, q3d)) {
                     q3v.setBackgroundColor(Color.GREEN);
                     p3v = 1;
                 }
@@ -493,7 +493,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 }
 
                 // For question 4 the correct option is a.
-                if(only(q4a, q4b, q4v, q4g, q4d)){
+                if(q4a.isChecked() && noneChecked(q4b, q4v, q4g, q4d)){
                     q4a.setBackgroundColor(Color.GREEN);
                     p4a=1;
                 }
@@ -524,7 +524,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);}
                 // For question 5 the correct option is g.
-                if(only(q5g, q5a, q5b, q5v, q5d)){
+                if(q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)){
                     q5g.setBackgroundColor(Color.GREEN);
                     p5g=1;
                 }
@@ -540,7 +540,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q6a.setBackgroundColor(Color.RED);
                     q6b.setBackgroundColor(Color.GREEN);
                 }
-                if (only(q6b, q6a, q6v, q6g, q6d)) {
+                if (q6b.isChecked() && noneChecked(q6a, q6v, q6g, q6d)) {
                     q6b.setBackgroundColor(Color.GREEN);
                     p6b = 1;
                 } if (q6v.isChecked()) {
@@ -560,7 +560,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q6b.setBackgroundColor(Color.GREEN);
                 }
 
-                if(only(q7a, q7b, q7v, q7g, q7d)){
+                if(q7a.isChecked() && noneChecked(q7b, q7v, q7g, q7d)){
                     q7a.setBackgroundColor(Color.GREEN);
                     p7a=1;
                 }
@@ -597,7 +597,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q8g.setBackgroundColor(Color.RED);
                     q8d.setBackgroundColor(Color.GREEN);
                 }
-                if (only(q8d, q8a, q8b, q8v, q8g)) {
+                if (q8d.isChecked() && noneChecked(q8a, q8b, q8v, q8g)) {
                     q8d.setBackgroundColor(Color.GREEN);
                     p8d = 1;
                 }
@@ -605,7 +605,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q8d.setBackgroundColor(Color.GREEN);
                 }
 
-                if(only(q9a, q9b, q9v, q9g, q9d)){
+                if(q9a.isChecked() && noneChecked(q9b, q9v, q9g, q9d)){
                     q9a.setBackgroundColor(Color.GREEN);
                     p9a=1;
                 }
@@ -631,7 +631,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q10a.setBackgroundColor(Color.RED);
                     q10b.setBackgroundColor(Color.GREEN);
                 }
-                if (only(q10b, q10a, q10v, q10g, q10d)) {
+                if (q10b.isChecked() && noneChecked(q10a, q10v, q10g, q10d)) {
                     q10b.setBackgroundColor(Color.GREEN);
                     p10b = 1;
                 } if (q10v.isChecked()) {
@@ -650,7 +650,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q10b.setBackgroundColor(Color.GREEN);
                 }
 
-                if(only(q11a, q11b, q11v, q11g, q11d)){
+                if(q11a.isChecked() && noneChecked(q11b, q11v, q11g, q11d)){
                     q11a.setBackgroundColor(Color.GREEN);
                     p11a=1;
                 }
@@ -685,7 +685,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q12g.setBackgroundColor(Color.RED);
                     q12d.setBackgroundColor(Color.GREEN);
                 }
-                if (only(q12d, q12a, q12b, q12v, q12g)) {
+                if (q12d.isChecked() && noneChecked(q12a, q12b, q12v, q12g)) {
                     q12d.setBackgroundColor(Color.GREEN);
                     p12d = 1;
                 }
@@ -708,7 +708,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q13g.setBackgroundColor(Color.RED);
                     q13d.setBackgroundColor(Color.GREEN);
                 }
-                if (only(q13d, q13a, q13b, q13v, q13g)) {
+                if (q13d.isChecked() && noneChecked(q13a, q13b, q13v, q13g)) {
                     q13d.setBackgroundColor(Color.GREEN);
                     p13d = 1;
                 }
@@ -726,7 +726,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q14v.isChecked()){
                     q14v.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);}
-                if(only(q14g, q14a, q14b, q14v, q14d)){
+                if(q14g.isChecked() && noneChecked(q14a, q14b, q14v, q14d)){
                     q14g.setBackgroundColor(Color.GREEN);
                     p14g=1;
                 }
@@ -747,7 +747,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q15v.isChecked()){
                     q15v.setBackgroundColor(Color.RED);
                     q15g.setBackgroundColor(Color.GREEN);}
-                if(only(q15g, q15a, q15b, q15v, q15d)){
+                if(q15g.isChecked() && noneChecked(q15a, q15b, q15v, q15d)){
                     q15g.setBackgroundColor(Color.GREEN);
                     p15g=1;
                 }
@@ -766,7 +766,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q16b.setBackgroundColor(Color.RED);
                     q16v.setBackgroundColor(Color.GREEN);
                 }
-                if (only(q16v, q16a, q16b, q16g, q16d)) {
+                if (q16v.isChecked() && noneChecked(q16a, q16b, q16g, q16d)) {
                     q16v.setBackgroundColor(Color.GREEN);
                     p16v = 1;
                 }
@@ -797,7 +797,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q17g.setBackgroundColor(Color.RED);
                     q17d.setBackgroundColor(Color.GREEN);
                 }
-                if (only(q17d, q17a, q17b, q17v, q17g)) {
+                if (q17d.isChecked() && noneChecked(q17a, q17b, q17v, q17g)) {
                     q17d.setBackgroundColor(Color.GREEN);
                     p17d = 1;
                 }
@@ -813,7 +813,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q18b.setBackgroundColor(Color.RED);
                     q18v.setBackgroundColor(Color.GREEN);
                 }
-                if (only(q18v, q18a, q18b, q18g, q18d)) {
+                if (q18v.isChecked() && noneChecked(q18a, q18b, q18g, q18d)) {
                     q18v.setBackgroundColor(Color.GREEN);
                     p18v = 1;
                 }
@@ -839,7 +839,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q19v.isChecked()){
                     q19v.setBackgroundColor(Color.RED);
                     q19g.setBackgroundColor(Color.GREEN);}
-                if(only(q19g, q19a, q19b, q19v, q19d)){
+                if(q19g.isChecked() && noneChecked(q19a, q19b, q19v, q19d)){
                     q19g.setBackgroundColor(Color.GREEN);
                     p19g=1;
                 }
@@ -850,7 +850,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q19g.setBackgroundColor(Color.GREEN);
                 }
 
-                if(only(q20a, q20b, q20v, q20g, q20d)){
+                if(q20a.isChecked() && noneChecked(q20b, q20v, q20g, q20d)){
                     q20a.setBackgroundColor(Color.GREEN);
                     p20a=1;
                 }
@@ -882,7 +882,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q21v1.isChecked()){
                     q21v1.setBackgroundColor(Color.RED);
                     q21g1.setBackgroundColor(Color.GREEN);}
-                if(only(q21g1, q21a1, q21b1, q21v1, q21d1)){
+                if(q21g1.isChecked() && noneChecked(q21a1, q21b1, q21v1, q21d1)){
                     q21g1.setBackgroundColor(Color.GREEN);
                     p21g1=1;
                 }
@@ -897,7 +897,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q21a2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);
                 }
-                if(only(q21b2, q21a2, q21v2, q21g2, q21d2)){
+                if(q21b2.isChecked() && noneChecked(q21a2, q21v2, q21g2, q21d2)){
                     q21b2.setBackgroundColor(Color.GREEN);
                     p21b2=1;
                 }
@@ -914,7 +914,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q21b2.setBackgroundColor(Color.GREEN);
                 }
 
-                if(only(q21a3, q21b3, q21v3, q21g3, q21d3)){
+                if(q21a3.isChecked() && noneChecked(q21b3, q21v3, q21g3, q21d3)){
                     q21a3.setBackgroundColor(Color.GREEN);
                     p21a3=1;
                 }
@@ -941,7 +941,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q21b4.isChecked()){
                     q21b4.setBackgroundColor(Color.RED);
                     q21v4.setBackgroundColor(Color.GREEN);}
-                if(only(q21v4, q21a4, q21b4, q21g4, q21d4)){
+                if(q21v4.isChecked() && noneChecked(q21a4, q21b4, q21g4, q21d4)){
                     q21v4.setBackgroundColor(Color.GREEN);
                     p21v4=1;
                 }
@@ -960,7 +960,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q22a1.setBackgroundColor(Color.RED);
                     q22b1.setBackgroundColor(Color.GREEN);
                 }
-                if(only(q22b1, q22a1, q22v1, q22g1, q22d1)){
+                if(q22b1.isChecked() && noneChecked(q22a1, q22v1, q22g1, q22d1)){
                     q22b1.setBackgroundColor(Color.GREEN);
                     p22b1=1;
                 }
@@ -984,7 +984,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q22b2.isChecked()){
                     q22b2.setBackgroundColor(Color.RED);
                     q22v2.setBackgroundColor(Color.GREEN);}
-                if(only(q22v2, q22a2, q22b2, q22g2, q22d2)){
+                if(q22v2.isChecked() && noneChecked(q22a2, q22b2, q22g2, q22d2)){
                     q22v2.setBackgroundColor(Color.GREEN);
                     p22v2=1;
                 }
@@ -1011,7 +1011,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q22g3.isChecked()){
                     q22g3.setBackgroundColor(Color.RED);
                     q22d3.setBackgroundColor(Color.GREEN);}
-                if(only(q22d3, q22a3, q22b3, q22v3, q22g3)){
+                if(q22d3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22g3)){
                     q22d3.setBackgroundColor(Color.GREEN);
                     p22d3=1;
                 }
@@ -1029,7 +1029,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q22v4.isChecked()){
                     q22v4.setBackgroundColor(Color.RED);
                     q22g4.setBackgroundColor(Color.GREEN);}
-                if(only(q22g4, q22a4, q22b4, q22v4, q22d4)){
+                if(q22g4.isChecked() && noneChecked(q22a4, q22b4, q22v4, q22d4)){
                     q22g4.setBackgroundColor(Color.GREEN);
                     p22g4=1;
                 }
@@ -1051,7 +1051,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q23v1.isChecked()){
                     q23v1.setBackgroundColor(Color.RED);
                     q23g1.setBackgroundColor(Color.GREEN);}
-                if(only(q23g1, q23a1, q23b1, q23v1, q23d1)){
+                if(q23g1.isChecked() && noneChecked(q23a1, q23b1, q23v1, q23d1)){
                     q23g1.setBackgroundColor(Color.GREEN);
                     p23g1=1;
                 }
@@ -1062,7 +1062,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q23g1.setBackgroundColor(Color.GREEN);
                 }
 
-                if(only(q23a2, q23b2, q23v2, q23g2, q23d2)){
+                if(q23a2.isChecked() && noneChecked(q23b2, q23v2, q23g2, q23d2)){
                     q23a2.setBackgroundColor(Color.GREEN);
                     p23a2=1;
                 }
@@ -1086,7 +1086,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q23a3.setBackgroundColor(Color.RED);
                     q23b3.setBackgroundColor(Color.GREEN);
                 }
-                if(only(q23b3, q23a3, q23v3, q23g3, q23d3)){
+                if(q23b3.isChecked() && noneChecked(q23a3, q23v3, q23g3, q23d3)){
                     q23b3.setBackgroundColor(Color.GREEN);
                     p23b3=1;
                 }
@@ -1110,7 +1110,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q23b4.isChecked()){
                     q23b4.setBackgroundColor(Color.RED);
                     q23v4.setBackgroundColor(Color.GREEN);}
-                if(only(q23v4, q23a4, q23b4, q23g4, q23d4)){
+                if(q23v4.isChecked() && noneChecked(q23a4, q23b4, q23g4, q23d4)){
                     q23v4.setBackgroundColor(Color.GREEN);
                     p23v4=1;
                 }
@@ -1130,7 +1130,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q24a1.setBackgroundColor(Color.RED);
                     q24b1.setBackgroundColor(Color.GREEN);
                 }
-                if(only(q24b1, q24a1, q24v1, q24g1, q24d1)){
+                if(q24b1.isChecked() && noneChecked(q24a1, q24v1, q24g1, q24d1)){
                     q24b1.setBackgroundColor(Color.GREEN);
                     p24b1=1;
                 }
@@ -1147,7 +1147,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                     q24b1.setBackgroundColor(Color.GREEN);
                 }
 
-                if(only(q24a2, q24b2, q24v2, q24g2, q24d2)){
+                if(q24a2.isChecked() && noneChecked(q24b2, q24v2, q24g2, q24d2)){
                     q24a2.setBackgroundColor(Color.GREEN);
                     p24a2=1;
                 }
@@ -1180,7 +1180,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q24g3.isChecked()){
                     q24g3.setBackgroundColor(Color.RED);
                     q24d3.setBackgroundColor(Color.GREEN);}
-                if(only(q24d3, q24a3, q24b3, q24v3, q24g3)){
+                if(q24d3.isChecked() && noneChecked(q24a3, q24b3, q24v3, q24g3)){
                     q24d3.setBackgroundColor(Color.GREEN);
                     p24d3=1;
                 }
@@ -1195,7 +1195,7 @@ public class MatematukaTest2 extends AppCompatActivity {
                 if(q24b4.isChecked()){
                     q24b4.setBackgroundColor(Color.RED);
                     q24v4.setBackgroundColor(Color.GREEN);}
-                if(only(q24v4, q24a4, q24b4, q24g4, q24d4)){
+                if(q24v4.isChecked() && noneChecked(q24a4, q24b4, q24g4, q24d4)){
                     q24v4.setBackgroundColor(Color.GREEN);
                     p24v4=1;
                 }
@@ -1427,10 +1427,11 @@ public class MatematukaTest2 extends AppCompatActivity {
         finish();
     }
 
-    private static boolean only(CheckBox right, CheckBox... others) {
-        if (!right.isChecked()) return false;
-        for (CheckBox other : others) {
-            if (other.isChecked()) return false;
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
         }
         return true;
     }

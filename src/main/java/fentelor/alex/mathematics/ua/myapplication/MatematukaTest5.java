@@ -383,8 +383,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                 // the answer is always revealed.
                 if (q1a.isChecked()) {q1a.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);}
-                if (q1b.isChecked()) {q1b.setBackgroundColor(Color.GREEN);
-                    p1b = (q1a.isChecked() || q1v.isChecked() || q1g.isChecked() || q1d.isChecked()) ? 0 : 1;}
+                if (q1b.isChecked() && noneChecked(q1a, q1v, q1g, q1d)) {q1b.setBackgroundColor(Color.GREEN);
+                    p1b = 1;}
                 if (q1v.isChecked()) {q1v.setBackgroundColor(Color.RED);
                     q1b.setBackgroundColor(Color.GREEN);}
                 if (q1g.isChecked()) {q1g.setBackgroundColor(Color.RED);
@@ -400,8 +400,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q2v.setBackgroundColor(Color.GREEN);}
                 if (q2b.isChecked()) {q2b.setBackgroundColor(Color.RED);
                     q2v.setBackgroundColor(Color.GREEN);}
-                if (q2v.isChecked()) {q2v.setBackgroundColor(Color.GREEN);
-                    p2v = (q2a.isChecked() || q2b.isChecked() || q2g.isChecked() || q2d.isChecked()) ? 0 : 1;}
+                if (q2v.isChecked() && noneChecked(q2a, q2b, q2g, q2d)) {q2v.setBackgroundColor(Color.GREEN);
+                    p2v = 1;}
                 if (q2g.isChecked()) {q2g.setBackgroundColor(Color.RED);
                     q2v.setBackgroundColor(Color.GREEN);}
                 if (q2d.isChecked()) {q2d.setBackgroundColor(Color.RED);
@@ -413,8 +413,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q3v.setBackgroundColor(Color.GREEN);}
                 if (q3b.isChecked()) {q3b.setBackgroundColor(Color.RED);
                     q3v.setBackgroundColor(Color.GREEN);}
-                if (q3v.isChecked()) {q3v.setBackgroundColor(Color.GREEN);
-                    p3v = (q3a.isChecked() || q3b.isChecked() || q3g.isChecked() || q3d.isChecked()) ? 0 : 1;}
+                if (q3v.isChecked() && noneChecked(q3a, q3b, q3g, q3d)) {q3v.setBackgroundColor(Color.GREEN);
+                    p3v = 1;}
                 if (q3g.isChecked()) {q3g.setBackgroundColor(Color.RED);
                     q3v.setBackgroundColor(Color.GREEN);}
                 if (q3d.isChecked()) {q3d.setBackgroundColor(Color.RED);
@@ -430,8 +430,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q4d.setBackgroundColor(Color.GREEN);}
                 if (q4g.isChecked()) {q4g.setBackgroundColor(Color.RED);
                     q4d.setBackgroundColor(Color.GREEN);}
-                if (q4d.isChecked()) {q4d.setBackgroundColor(Color.GREEN);
-                    p4d = (q4a.isChecked() || q4b.isChecked() || q4v.isChecked() || q4g.isChecked()) ? 0 : 1;}
+                if (q4d.isChecked() && noneChecked(q4a, q4b, q4v, q4g)) {q4d.setBackgroundColor(Color.GREEN);
+                    p4d = 1;}
                 if(p4a==0 || p4b==0 || p4v==0 || p4g==0 || p4d==0){
                     q4d.setBackgroundColor(Color.GREEN);}
 
@@ -441,15 +441,15 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q5g.setBackgroundColor(Color.GREEN);}
                 if (q5v.isChecked()) {q5v.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);}
-                if (q5g.isChecked()) {q5g.setBackgroundColor(Color.GREEN);
-                    p5g = (q5a.isChecked() || q5b.isChecked() || q5v.isChecked() || q5d.isChecked()) ? 0 : 1;}
+                if (q5g.isChecked() && noneChecked(q5a, q5b, q5v, q5d)) {q5g.setBackgroundColor(Color.GREEN);
+                    p5g = 1;}
                 if (q5d.isChecked()) {q5d.setBackgroundColor(Color.RED);
                     q5g.setBackgroundColor(Color.GREEN);}
                 if(p5a==0 || p5b==0 || p5v==0 || p5g==0 || p5d==0){
                     q5g.setBackgroundColor(Color.GREEN);}
 
-                if (q6a.isChecked()) {q6a.setBackgroundColor(Color.GREEN);
-                    p6a = (q6b.isChecked() || q6v.isChecked() || q6g.isChecked() || q6d.isChecked()) ? 0 : 1;}
+                if (q6a.isChecked() && noneChecked(q6b, q6v, q6g, q6d)) {q6a.setBackgroundColor(Color.GREEN);
+                    p6a = 1;}
                 if (q6b.isChecked()) {q6b.setBackgroundColor(Color.RED);
                     q6a.setBackgroundColor(Color.GREEN);}
                 if (q6v.isChecked()) {q6v.setBackgroundColor(Color.RED);
@@ -467,8 +467,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q7g.setBackgroundColor(Color.GREEN);}
                 if (q7v.isChecked()) {q7v.setBackgroundColor(Color.RED);
                     q7g.setBackgroundColor(Color.GREEN);}
-                if (q7g.isChecked()) {q7g.setBackgroundColor(Color.GREEN);
-                    p7g = (q7a.isChecked() || q7b.isChecked() || q7v.isChecked() || q7d.isChecked()) ? 0 : 1;}
+                if (q7g.isChecked() && noneChecked(q7a, q7b, q7v, q7d)) {q7g.setBackgroundColor(Color.GREEN);
+                    p7g = 1;}
                 if (q7d.isChecked()) {q7d.setBackgroundColor(Color.RED);
                     q7g.setBackgroundColor(Color.GREEN);}
                 if(p7a==0 || p7b==0 || p7v==0 || p7g==0 || p7d==0){
@@ -476,8 +476,8 @@ public class MatematukaTest5 extends AppCompatActivity{
 
                 if (q8a.isChecked()) {q8a.setBackgroundColor(Color.RED);
                     q8b.setBackgroundColor(Color.GREEN);}
-                if (q8b.isChecked()) {q8b.setBackgroundColor(Color.GREEN);
-                    p8b = (q8a.isChecked() || q8v.isChecked() || q8g.isChecked() || q8d.isChecked()) ? 0 : 1;}
+                if (q8b.isChecked() && noneChecked(q8a, q8v, q8g, q8d)) {q8b.setBackgroundColor(Color.GREEN);
+                    p8b = 1;}
                 if (q8v.isChecked()) {q8v.setBackgroundColor(Color.RED);
                     q8b.setBackgroundColor(Color.GREEN);}
                 if (q8g.isChecked()) {q8g.setBackgroundColor(Color.RED);
@@ -493,15 +493,15 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q9g.setBackgroundColor(Color.GREEN);}
                 if (q9v.isChecked()) {q9v.setBackgroundColor(Color.RED);
                     q9g.setBackgroundColor(Color.GREEN);}
-                if (q9g.isChecked()) {q9g.setBackgroundColor(Color.GREEN);
-                    p9g = (q9a.isChecked() || q9b.isChecked() || q9v.isChecked() || q9d.isChecked()) ? 0 : 1;}
+                if (q9g.isChecked() && noneChecked(q9a, q9b, q9v, q9d)) {q9g.setBackgroundColor(Color.GREEN);
+                    p9g = 1;}
                 if (q9d.isChecked()) {q9d.setBackgroundColor(Color.RED);
                     q9g.setBackgroundColor(Color.GREEN);}
                 if(p9a==0 || p9b==0 || p9v==0 || p9g==0 || p9d==0){
                     q9g.setBackgroundColor(Color.GREEN);}
 
-                if (q10a.isChecked()) {q10a.setBackgroundColor(Color.GREEN);
-                    p10a = (q10b.isChecked() || q10v.isChecked() || q10g.isChecked() || q10d.isChecked()) ? 0 : 1;}
+                if (q10a.isChecked() && noneChecked(q10b, q10v, q10g, q10d)) {q10a.setBackgroundColor(Color.GREEN);
+                    p10a = 1;}
                 if (q10b.isChecked()) {q10b.setBackgroundColor(Color.RED);
                     q10a.setBackgroundColor(Color.GREEN);}
                 if (q10v.isChecked()) {q10v.setBackgroundColor(Color.RED);
@@ -513,8 +513,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                 if(p10a==0 || p10b==0 || p10v==0 || p10g==0 || p10d==0){
                     q10a.setBackgroundColor(Color.GREEN);}
 
-                if (q11a.isChecked()) {q11a.setBackgroundColor(Color.GREEN);
-                    p11a = (q11b.isChecked() || q11v.isChecked() || q11g.isChecked() || q11d.isChecked()) ? 0 : 1;}
+                if (q11a.isChecked() && noneChecked(q11b, q11v, q11g, q11d)) {q11a.setBackgroundColor(Color.GREEN);
+                    p11a = 1;}
                 if (q11b.isChecked()) {q11b.setBackgroundColor(Color.RED);
                     q11a.setBackgroundColor(Color.GREEN);}
                 if (q11v.isChecked()) {q11v.setBackgroundColor(Color.RED);
@@ -534,15 +534,15 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q12d.setBackgroundColor(Color.GREEN);}
                 if (q12g.isChecked()) {q12g.setBackgroundColor(Color.RED);
                     q12d.setBackgroundColor(Color.GREEN);}
-                if (q12d.isChecked()) {q12d.setBackgroundColor(Color.GREEN);
-                    p12d = (q12a.isChecked() || q12b.isChecked() || q12v.isChecked() || q12g.isChecked()) ? 0 : 1;}
+                if (q12d.isChecked() && noneChecked(q12a, q12b, q12v, q12g)) {q12d.setBackgroundColor(Color.GREEN);
+                    p12d = 1;}
                 if(p12a==0 || p12b==0 || p12v==0 || p12g==0 || p12d==0){
                     q12d.setBackgroundColor(Color.GREEN);}
 
                 if (q13a.isChecked()) {q13a.setBackgroundColor(Color.RED);
                     q13b.setBackgroundColor(Color.GREEN);}
-                if (q13b.isChecked()) {q13b.setBackgroundColor(Color.GREEN);
-                    p13b = (q13a.isChecked() || q13v.isChecked() || q13g.isChecked() || q13d.isChecked()) ? 0 : 1;}
+                if (q13b.isChecked() && noneChecked(q13a, q13v, q13g, q13d)) {q13b.setBackgroundColor(Color.GREEN);
+                    p13b = 1;}
                 if (q13v.isChecked()) {q13v.setBackgroundColor(Color.RED);
                     q13b.setBackgroundColor(Color.GREEN);}
                 if (q13g.isChecked()) {q13g.setBackgroundColor(Color.RED);
@@ -558,8 +558,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q14g.setBackgroundColor(Color.GREEN);}
                 if (q14v.isChecked()) {q14v.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);}
-                if (q14g.isChecked()) {q14g.setBackgroundColor(Color.GREEN);
-                    p14g = (q14a.isChecked() || q14b.isChecked() || q14v.isChecked() || q14d.isChecked()) ? 0 : 1;}
+                if (q14g.isChecked() && noneChecked(q14a, q14b, q14v, q14d)) {q14g.setBackgroundColor(Color.GREEN);
+                    p14g = 1;}
                 if (q14d.isChecked()) {q14d.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);}
                 if(p14a==0 || p14b==0 || p14v==0 || p14g==0 || p14d==0){
@@ -573,13 +573,13 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q15d.setBackgroundColor(Color.GREEN);}
                 if (q15g.isChecked()) {q15g.setBackgroundColor(Color.RED);
                     q15d.setBackgroundColor(Color.GREEN);}
-                if (q15d.isChecked()) {q15d.setBackgroundColor(Color.GREEN);
-                    p15d = (q15a.isChecked() || q15b.isChecked() || q15v.isChecked() || q15g.isChecked()) ? 0 : 1;}
+                if (q15d.isChecked() && noneChecked(q15a, q15b, q15v, q15g)) {q15d.setBackgroundColor(Color.GREEN);
+                    p15d = 1;}
                 if(p15a==0 || p15b==0 || p15v==0 || p15g==0 || p15d==0){
                     q15d.setBackgroundColor(Color.GREEN);}
 
-                if (q16a.isChecked()) {q16a.setBackgroundColor(Color.GREEN);
-                    p16a = (q16b.isChecked() || q16v.isChecked() || q16g.isChecked() || q16d.isChecked()) ? 0 : 1;}
+                if (q16a.isChecked() && noneChecked(q16b, q16v, q16g, q16d)) {q16a.setBackgroundColor(Color.GREEN);
+                    p16a = 1;}
                 if (q16b.isChecked()) {q16b.setBackgroundColor(Color.RED);
                     q16a.setBackgroundColor(Color.GREEN);}
                 if (q16v.isChecked()) {q16v.setBackgroundColor(Color.RED);
@@ -593,8 +593,8 @@ public class MatematukaTest5 extends AppCompatActivity{
 
                 if (q17a.isChecked()) {q17a.setBackgroundColor(Color.RED);
                     q17b.setBackgroundColor(Color.GREEN);}
-                if (q17b.isChecked()) {q17b.setBackgroundColor(Color.GREEN);
-                    p17b = (q17a.isChecked() || q17v.isChecked() || q17g.isChecked() || q17d.isChecked()) ? 0 : 1;}
+                if (q17b.isChecked() && noneChecked(q17a, q17v, q17g, q17d)) {q17b.setBackgroundColor(Color.GREEN);
+                    p17b = 1;}
                 if (q17v.isChecked()) {q17v.setBackgroundColor(Color.RED);
                     q17b.setBackgroundColor(Color.GREEN);}
                 if (q17g.isChecked()) {q17g.setBackgroundColor(Color.RED);
@@ -608,8 +608,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q18v.setBackgroundColor(Color.GREEN);}
                 if (q18b.isChecked()) {q18b.setBackgroundColor(Color.RED);
                     q18v.setBackgroundColor(Color.GREEN);}
-                if (q18v.isChecked()) {q18v.setBackgroundColor(Color.GREEN);
-                    p18v = (q18a.isChecked() || q18b.isChecked() || q18g.isChecked() || q18d.isChecked()) ? 0 : 1;}
+                if (q18v.isChecked() && noneChecked(q18a, q18b, q18g, q18d)) {q18v.setBackgroundColor(Color.GREEN);
+                    p18v = 1;}
                 if (q18g.isChecked()) {q18g.setBackgroundColor(Color.RED);
                     q18v.setBackgroundColor(Color.GREEN);}
                 if (q18d.isChecked()) {q18d.setBackgroundColor(Color.RED);
@@ -623,8 +623,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q19g.setBackgroundColor(Color.GREEN);}
                 if (q19v.isChecked()) {q19v.setBackgroundColor(Color.RED);
                     q19g.setBackgroundColor(Color.GREEN);}
-                if (q19g.isChecked()) {q19g.setBackgroundColor(Color.GREEN);
-                    p19g = (q19a.isChecked() || q19b.isChecked() || q19v.isChecked() || q19d.isChecked()) ? 0 : 1;}
+                if (q19g.isChecked() && noneChecked(q19a, q19b, q19v, q19d)) {q19g.setBackgroundColor(Color.GREEN);
+                    p19g = 1;}
                 if (q19d.isChecked()) {q19d.setBackgroundColor(Color.RED);
                     q19g.setBackgroundColor(Color.GREEN);}
                 if(p19a==0 || p19b==0 || p19v==0 || p19g==0 || p19d==0){
@@ -638,8 +638,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q20d.setBackgroundColor(Color.GREEN);}
                 if (q20g.isChecked()) {q20g.setBackgroundColor(Color.RED);
                     q20d.setBackgroundColor(Color.GREEN);}
-                if (q20d.isChecked()) {q20d.setBackgroundColor(Color.GREEN);
-                    p20d = (q20a.isChecked() || q20b.isChecked() || q20v.isChecked() || q20g.isChecked()) ? 0 : 1;}
+                if (q20d.isChecked() && noneChecked(q20a, q20b, q20v, q20g)) {q20d.setBackgroundColor(Color.GREEN);
+                    p20d = 1;}
                 if(p20a==0 || p20b==0 || p20v==0 || p20g==0 || p20d==0){
                     q20d.setBackgroundColor(Color.GREEN);}
 
@@ -651,8 +651,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q21g1.setBackgroundColor(Color.GREEN);}
                 if (q21v1.isChecked()) {q21v1.setBackgroundColor(Color.RED);
                     q21g1.setBackgroundColor(Color.GREEN);}
-                if (q21g1.isChecked()) {q21g1.setBackgroundColor(Color.GREEN);
-                    p21g1 = (q21a1.isChecked() || q21b1.isChecked() || q21v1.isChecked() || q21d1.isChecked()) ? 0 : 1;}
+                if (q21g1.isChecked() && noneChecked(q21a1, q21b1, q21v1, q21d1)) {q21g1.setBackgroundColor(Color.GREEN);
+                    p21g1 = 1;}
                 if (q21d1.isChecked()) {q21d1.setBackgroundColor(Color.RED);
                     q21g1.setBackgroundColor(Color.GREEN);}
                 if(p21a1==0 || p21b1==0 || p21v1==0 || p21g1==0 || p21d1==0){
@@ -660,8 +660,8 @@ public class MatematukaTest5 extends AppCompatActivity{
 
                 if (q21a2.isChecked()) {q21a2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);}
-                if (q21b2.isChecked()) {q21b2.setBackgroundColor(Color.GREEN);
-                    p21b2 = (q21a2.isChecked() || q21v2.isChecked() || q21g2.isChecked() || q21d2.isChecked()) ? 0 : 1;}
+                if (q21b2.isChecked() && noneChecked(q21a2, q21v2, q21g2, q21d2)) {q21b2.setBackgroundColor(Color.GREEN);
+                    p21b2 = 1;}
                 if (q21v2.isChecked()) {q21v2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);}
                 if (q21g2.isChecked()) {q21g2.setBackgroundColor(Color.RED);
@@ -675,8 +675,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q21v3.setBackgroundColor(Color.GREEN);}
                 if (q21b3.isChecked()) {q21b3.setBackgroundColor(Color.RED);
                     q21v3.setBackgroundColor(Color.GREEN);}
-                if (q21v3.isChecked()) {q21v3.setBackgroundColor(Color.GREEN);
-                    p21v3 = (q21a3.isChecked() || q21b3.isChecked() || q21g3.isChecked() || q21d3.isChecked()) ? 0 : 1;}
+                if (q21v3.isChecked() && noneChecked(q21a3, q21b3, q21g3, q21d3)) {q21v3.setBackgroundColor(Color.GREEN);
+                    p21v3 = 1;}
                 if (q21g3.isChecked()) {q21g3.setBackgroundColor(Color.RED);
                     q21v3.setBackgroundColor(Color.GREEN);}
                 if (q21d3.isChecked()) {q21d3.setBackgroundColor(Color.RED);
@@ -692,14 +692,14 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q21d4.setBackgroundColor(Color.GREEN);}
                 if (q21g4.isChecked()) {q21g4.setBackgroundColor(Color.RED);
                     q21d4.setBackgroundColor(Color.GREEN);}
-                if (q21d4.isChecked()) {q21d4.setBackgroundColor(Color.GREEN);
-                    p21d4 = (q21a4.isChecked() || q21b4.isChecked() || q21v4.isChecked() || q21g4.isChecked()) ? 0 : 1;}
+                if (q21d4.isChecked() && noneChecked(q21a4, q21b4, q21v4, q21g4)) {q21d4.setBackgroundColor(Color.GREEN);
+                    p21d4 = 1;}
                 if(p21a4==0 || p21b4==0 || p21v4==0 || p21g4==0 || p21d4==0){
                     q21d4.setBackgroundColor(Color.GREEN);}
 
                 // Item 22's sub-row keys are a, d, g and b.
-                if (q22a1.isChecked()) {q22a1.setBackgroundColor(Color.GREEN);
-                    p22a1 = (q22b1.isChecked() || q22v1.isChecked() || q22g1.isChecked() || q22d1.isChecked()) ? 0 : 1;}
+                if (q22a1.isChecked() && noneChecked(q22b1, q22v1, q22g1, q22d1)) {q22a1.setBackgroundColor(Color.GREEN);
+                    p22a1 = 1;}
                 if (q22b1.isChecked()) {q22b1.setBackgroundColor(Color.RED);
                     q22a1.setBackgroundColor(Color.GREEN);}
                 if (q22v1.isChecked()) {q22v1.setBackgroundColor(Color.RED);
@@ -719,8 +719,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q22d2.setBackgroundColor(Color.GREEN);}
                 if (q22g2.isChecked()) {q22g2.setBackgroundColor(Color.RED);
                     q22d2.setBackgroundColor(Color.GREEN);}
-                if (q22d2.isChecked()) {q22d2.setBackgroundColor(Color.GREEN);
-                    p22d2 = (q22a2.isChecked() || q22b2.isChecked() || q22v2.isChecked() || q22g2.isChecked()) ? 0 : 1;}
+                if (q22d2.isChecked() && noneChecked(q22a2, q22b2, q22v2, q22g2)) {q22d2.setBackgroundColor(Color.GREEN);
+                    p22d2 = 1;}
                 if(p22a2==0 || p22b2==0 || p22v2==0 || p22g2==0 || p22d2==0){
                     q22d2.setBackgroundColor(Color.GREEN);}
 
@@ -730,8 +730,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q22g3.setBackgroundColor(Color.GREEN);}
                 if (q22v3.isChecked()) {q22v3.setBackgroundColor(Color.RED);
                     q22g3.setBackgroundColor(Color.GREEN);}
-                if (q22g3.isChecked()) {q22g3.setBackgroundColor(Color.GREEN);
-                    p22g3 = (q22a3.isChecked() || q22b3.isChecked() || q22v3.isChecked() || q22d3.isChecked()) ? 0 : 1;}
+                if (q22g3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22d3)) {q22g3.setBackgroundColor(Color.GREEN);
+                    p22g3 = 1;}
                 if (q22d3.isChecked()) {q22d3.setBackgroundColor(Color.RED);
                     q22g3.setBackgroundColor(Color.GREEN);}
                 if(p22a3==0 || p22b3==0 || p22v3==0 || p22g3==0 || p22d3==0){
@@ -739,8 +739,8 @@ public class MatematukaTest5 extends AppCompatActivity{
 
                 if (q22a4.isChecked()) {q22a4.setBackgroundColor(Color.RED);
                     q22b4.setBackgroundColor(Color.GREEN);}
-                if (q22b4.isChecked()) {q22b4.setBackgroundColor(Color.GREEN);
-                    p22b4 = (q22a4.isChecked() || q22v4.isChecked() || q22g4.isChecked() || q22d4.isChecked()) ? 0 : 1;}
+                if (q22b4.isChecked() && noneChecked(q22a4, q22v4, q22g4, q22d4)) {q22b4.setBackgroundColor(Color.GREEN);
+                    p22b4 = 1;}
                 if (q22v4.isChecked()) {q22v4.setBackgroundColor(Color.RED);
                     q22b4.setBackgroundColor(Color.GREEN);}
                 if (q22g4.isChecked()) {q22g4.setBackgroundColor(Color.RED);
@@ -755,8 +755,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q23v1.setBackgroundColor(Color.GREEN);}
                 if (q23b1.isChecked()) {q23b1.setBackgroundColor(Color.RED);
                     q23v1.setBackgroundColor(Color.GREEN);}
-                if (q23v1.isChecked()) {q23v1.setBackgroundColor(Color.GREEN);
-                    p23v1 = (q23a1.isChecked() || q23b1.isChecked() || q23g1.isChecked() || q23d1.isChecked()) ? 0 : 1;}
+                if (q23v1.isChecked() && noneChecked(q23a1, q23b1, q23g1, q23d1)) {q23v1.setBackgroundColor(Color.GREEN);
+                    p23v1 = 1;}
                 if (q23g1.isChecked()) {q23g1.setBackgroundColor(Color.RED);
                     q23v1.setBackgroundColor(Color.GREEN);}
                 if (q23d1.isChecked()) {q23d1.setBackgroundColor(Color.RED);
@@ -770,8 +770,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q23g2.setBackgroundColor(Color.GREEN);}
                 if (q23v2.isChecked()) {q23v2.setBackgroundColor(Color.RED);
                     q23g2.setBackgroundColor(Color.GREEN);}
-                if (q23g2.isChecked()) {q23g2.setBackgroundColor(Color.GREEN);
-                    p23g2 = (q23a2.isChecked() || q23b2.isChecked() || q23v2.isChecked() || q23d2.isChecked()) ? 0 : 1;}
+                if (q23g2.isChecked() && noneChecked(q23a2, q23b2, q23v2, q23d2)) {q23g2.setBackgroundColor(Color.GREEN);
+                    p23g2 = 1;}
                 if (q23d2.isChecked()) {q23d2.setBackgroundColor(Color.RED);
                     q23g2.setBackgroundColor(Color.GREEN);}
                 if(p23a2==0 || p23b2==0 || p23v2==0 || p23g2==0 || p23d2==0){
@@ -779,8 +779,8 @@ public class MatematukaTest5 extends AppCompatActivity{
 
                 if (q23a3.isChecked()) {q23a3.setBackgroundColor(Color.RED);
                     q23b3.setBackgroundColor(Color.GREEN);}
-                if (q23b3.isChecked()) {q23b3.setBackgroundColor(Color.GREEN);
-                    p23b3 = (q23a3.isChecked() || q23v3.isChecked() || q23g3.isChecked() || q23d3.isChecked()) ? 0 : 1;}
+                if (q23b3.isChecked() && noneChecked(q23a3, q23v3, q23g3, q23d3)) {q23b3.setBackgroundColor(Color.GREEN);
+                    p23b3 = 1;}
                 if (q23v3.isChecked()) {q23v3.setBackgroundColor(Color.RED);
                     q23b3.setBackgroundColor(Color.GREEN);}
                 if (q23g3.isChecked()) {q23g3.setBackgroundColor(Color.RED);
@@ -798,8 +798,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q23d4.setBackgroundColor(Color.GREEN);}
                 if (q23g4.isChecked()) {q23g4.setBackgroundColor(Color.RED);
                     q23d4.setBackgroundColor(Color.GREEN);}
-                if (q23d4.isChecked()) {q23d4.setBackgroundColor(Color.GREEN);
-                    p23d4 = (q23a4.isChecked() || q23b4.isChecked() || q23v4.isChecked() || q23g4.isChecked()) ? 0 : 1;}
+                if (q23d4.isChecked() && noneChecked(q23a4, q23b4, q23v4, q23g4)) {q23d4.setBackgroundColor(Color.GREEN);
+                    p23d4 = 1;}
                 if(p23a4==0 || p23b4==0 || p23v4==0 || p23g4==0 || p23d4==0){
                     q23d4.setBackgroundColor(Color.GREEN);}
 
@@ -810,8 +810,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q24g1.setBackgroundColor(Color.GREEN);}
                 if (q24v1.isChecked()) {q24v1.setBackgroundColor(Color.RED);
                     q24g1.setBackgroundColor(Color.GREEN);}
-                if (q24g1.isChecked()) {q24g1.setBackgroundColor(Color.GREEN);
-                    p24g1 = (q24a1.isChecked() || q24b1.isChecked() || q24v1.isChecked() || q24d1.isChecked()) ? 0 : 1;}
+                if (q24g1.isChecked() && noneChecked(q24a1, q24b1, q24v1, q24d1)) {q24g1.setBackgroundColor(Color.GREEN);
+                    p24g1 = 1;}
                 if (q24d1.isChecked()) {q24d1.setBackgroundColor(Color.RED);
                     q24g1.setBackgroundColor(Color.GREEN);}
                 if(p24a1==0 || p24b1==0 || p24v1==0 || p24g1==0 || p24d1==0){
@@ -825,13 +825,13 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q24d2.setBackgroundColor(Color.GREEN);}
                 if (q24g2.isChecked()) {q24g2.setBackgroundColor(Color.RED);
                     q24d2.setBackgroundColor(Color.GREEN);}
-                if (q24d2.isChecked()) {q24d2.setBackgroundColor(Color.GREEN);
-                    p24d2 = (q24a2.isChecked() || q24b2.isChecked() || q24v2.isChecked() || q24g2.isChecked()) ? 0 : 1;}
+                if (q24d2.isChecked() && noneChecked(q24a2, q24b2, q24v2, q24g2)) {q24d2.setBackgroundColor(Color.GREEN);
+                    p24d2 = 1;}
                 if(p24a2==0 || p24b2==0 || p24v2==0 || p24g2==0 || p24d2==0){
                     q24d2.setBackgroundColor(Color.GREEN);}
 
-                if (q24a3.isChecked()) {q24a3.setBackgroundColor(Color.GREEN);
-                    p24a3 = (q24b3.isChecked() || q24v3.isChecked() || q24g3.isChecked() || q24d3.isChecked()) ? 0 : 1;}
+                if (q24a3.isChecked() && noneChecked(q24b3, q24v3, q24g3, q24d3)) {q24a3.setBackgroundColor(Color.GREEN);
+                    p24a3 = 1;}
                 if (q24b3.isChecked()) {q24b3.setBackgroundColor(Color.RED);
                     q24a3.setBackgroundColor(Color.GREEN);}
                 if (q24v3.isChecked()) {q24v3.setBackgroundColor(Color.RED);
@@ -847,8 +847,8 @@ public class MatematukaTest5 extends AppCompatActivity{
                     q24v4.setBackgroundColor(Color.GREEN);}
                 if (q24b4.isChecked()) {q24b4.setBackgroundColor(Color.RED);
                     q24v4.setBackgroundColor(Color.GREEN);}
-                if (q24v4.isChecked()) {q24v4.setBackgroundColor(Color.GREEN);
-                    p24v4 = (q24a4.isChecked() || q24b4.isChecked() || q24g4.isChecked() || q24d4.isChecked()) ? 0 : 1;}
+                if (q24v4.isChecked() && noneChecked(q24a4, q24b4, q24g4, q24d4)) {q24v4.setBackgroundColor(Color.GREEN);
+                    p24v4 = 1;}
                 if (q24g4.isChecked()) {q24g4.setBackgroundColor(Color.RED);
                     q24v4.setBackgroundColor(Color.GREEN);}
                 if (q24d4.isChecked()) {q24d4.setBackgroundColor(Color.RED);
@@ -952,4 +952,14 @@ public class MatematukaTest5 extends AppCompatActivity{
         startActivity(intent);
         finish();
     }
+    
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
+}

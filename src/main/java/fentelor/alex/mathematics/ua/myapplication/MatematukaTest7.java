@@ -536,18 +536,18 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q1g.setBackgroundColor(Color.RED);
                     q1d.setBackgroundColor(Color.GREEN);
                 }
-                if(q1d.isChecked()){
+                if(q1d.isChecked() && noneChecked(q1a, q1b, q1v, q1g)){
                     q1d.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q1a,q1b,q1v,q1g)) p1d=1;
+                    p1d=1;
                 }
                 if((p1a==0)||(p1b==0)||(p1v==0)||(p1g==0)||(p1d==0)){
                     q1d.setBackgroundColor(Color.GREEN);}
 
                 //2
 
-                if(q2a.isChecked()){
+                if(q2a.isChecked() && noneChecked(q2b, q2v, q2g, q2d)){
                     q2a.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q2b,q2v,q2g,q2d)) p2a=1;
+                    p2a=1;
                 }
                 if(q2b.isChecked()){
                     q2b.setBackgroundColor(Color.RED);
@@ -586,9 +586,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q3g.setBackgroundColor(Color.RED);
                     q3d.setBackgroundColor(Color.GREEN);
                 }
-                if(q3d.isChecked()){
+                if(q3d.isChecked() && noneChecked(q3a, q3b, q3v, q3g)){
                     q3d.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q3a,q3b,q3v,q3g)) p3d=1;
+                    p3d=1;
                 }
                 if((p3a==0)||(p3b==0)||(p3v==0)||(p3g==0)||(p3d==0)){
                     q3d.setBackgroundColor(Color.GREEN);}
@@ -603,9 +603,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q4b.setBackgroundColor(Color.RED);
                     q4v.setBackgroundColor(Color.GREEN);
                 }
-                if(q4v.isChecked()){
+                if(q4v.isChecked() && noneChecked(q4a, q4b, q4g, q4d)){
                     q4v.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q4a,q4b,q4g,q4d)) p4v=1;
+                    p4v=1;
                 }
                 if(q4g.isChecked()){
                     q4g.setBackgroundColor(Color.RED);
@@ -624,9 +624,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q5a.setBackgroundColor(Color.RED);
                     q5b.setBackgroundColor(Color.GREEN);
                 }
-                if(q5b.isChecked()){
+                if(q5b.isChecked() && noneChecked(q5a, q5v, q5g, q5d)){
                     q5b.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q5a,q5v,q5g,q5d)) p5b=1;
+                    p5b=1;
                 }
                 if(q5v.isChecked()){
                     q5v.setBackgroundColor(Color.RED);
@@ -660,9 +660,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q6g.setBackgroundColor(Color.RED);
                     q6d.setBackgroundColor(Color.GREEN);
                 }
-                if(q6d.isChecked()){
+                if(q6d.isChecked() && noneChecked(q6a, q6b, q6v, q6g)){
                     q6d.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q6a,q6b,q6v,q6g)) p6d=1;
+                    p6d=1;
                 }
                 if((p6a==0)||(p6b==0)||(p6v==0)||(p6g==0)||(p6d==0)){
                     q6d.setBackgroundColor(Color.GREEN);}
@@ -681,9 +681,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q7v.setBackgroundColor(Color.RED);
                     q7g.setBackgroundColor(Color.GREEN);
                 }
-                if(q7g.isChecked()){
+                if(q7g.isChecked() && noneChecked(q7a, q7b, q7v, q7d)){
                     q7g.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q7a,q7b,q7v,q7d)) p7g=1;
+                    p7g=1;
                 }
                 if(q7d.isChecked()){
                     q7d.setBackgroundColor(Color.RED);
@@ -709,9 +709,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q8g.setBackgroundColor(Color.RED);
                     q8d.setBackgroundColor(Color.GREEN);
                 }
-                if(q8d.isChecked()){
+                if(q8d.isChecked() && noneChecked(q8a, q8b, q8v, q8g)){
                     q8d.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q8a,q8b,q8v,q8g)) p8d=1;
+                    p8d=1;
                 }
                 if((p8a==0)||(p8b==0)||(p8v==0)||(p8g==0)||(p8d==0)){
                     q8d.setBackgroundColor(Color.GREEN);}
@@ -729,9 +729,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q9v.setBackgroundColor(Color.RED);
                     q9g.setBackgroundColor(Color.GREEN);
                 }
-                if(q9g.isChecked()){
+                if(q9g.isChecked() && noneChecked(q9a, q9b, q9v, q9d)){
                     q9g.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q9a,q9b,q9v,q9d)) p9g=1;
+                    p9g=1;
                 }
                 if(q9d.isChecked()){
                     q9d.setBackgroundColor(Color.RED);
@@ -745,9 +745,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q10a.setBackgroundColor(Color.RED);
                     q10b.setBackgroundColor(Color.GREEN);
                 }
-                if(q10b.isChecked()){
+                if(q10b.isChecked() && noneChecked(q10a, q10v, q10g, q10d)){
                     q10b.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q10a,q10v,q10g,q10d)) p10b=1;
+                    p10b=1;
                 }
                 if(q10v.isChecked()){
                     q10v.setBackgroundColor(Color.RED);
@@ -773,9 +773,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q11b.setBackgroundColor(Color.RED);
                     q11v.setBackgroundColor(Color.GREEN);
                 }
-                if(q11v.isChecked()){
+                if(q11v.isChecked() && noneChecked(q11a, q11b, q11g, q11d)){
                     q11v.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q11a,q11b,q11g,q11d)) p11v=1;
+                    p11v=1;
                 }
                 if(q11g.isChecked()){
                     q11g.setBackgroundColor(Color.RED);
@@ -793,9 +793,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q12a.setBackgroundColor(Color.RED);
                     q12b.setBackgroundColor(Color.GREEN);
                 }
-                if(q12b.isChecked()){
+                if(q12b.isChecked() && noneChecked(q12a, q12v, q12g, q12d)){
                     q12b.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q12a,q12v,q12g,q12d)) p12b=1;
+                    p12b=1;
                 }
                 if(q12v.isChecked()){
                     q12v.setBackgroundColor(Color.RED);
@@ -813,9 +813,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q12b.setBackgroundColor(Color.GREEN);}
 
                 //13
-                if(q13a.isChecked()){
+                if(q13a.isChecked() && noneChecked(q13b, q13v, q13g, q13d)){
                     q13a.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q13b,q13v,q13g,q13d)) p13a=1;
+                    p13a=1;
                 }
                 if(q13b.isChecked()){
                     q13b.setBackgroundColor(Color.RED);
@@ -849,9 +849,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q14v.setBackgroundColor(Color.RED);
                     q14g.setBackgroundColor(Color.GREEN);
                 }
-                if(q14g.isChecked()){
+                if(q14g.isChecked() && noneChecked(q14a, q14b, q14v, q14d)){
                     q14g.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q14a,q14b,q14v,q14d)) p14g=1;
+                    p14g=1;
                 }
                 if(q14d.isChecked()){
                     q14d.setBackgroundColor(Color.RED);
@@ -864,9 +864,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q15a.setBackgroundColor(Color.RED);
                     q15b.setBackgroundColor(Color.GREEN);
                 }
-                if(q15b.isChecked()){
+                if(q15b.isChecked() && noneChecked(q15a, q15v, q15g, q15d)){
                     q15b.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q15a,q15v,q15g,q15d)) p15b=1;
+                    p15b=1;
                 }
                 if(q15v.isChecked()){
                     q15v.setBackgroundColor(Color.RED);
@@ -883,9 +883,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 if((p15a==0)||(p15b==0)||(p15v==0)||(p15g==0)||(p15d==0)){
                     q15b.setBackgroundColor(Color.GREEN);}
                 //16
-                if(q16a.isChecked()){
+                if(q16a.isChecked() && noneChecked(q16b, q16v, q16g, q16d)){
                     q16a.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q16b,q16v,q16g,q16d)) p16a=1;
+                    p16a=1;
                 }
                 if(q16b.isChecked()){
                     q16b.setBackgroundColor(Color.RED);
@@ -906,9 +906,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 if((p16a==0)||(p16b==0)||(p16v==0)||(p16g==0)||(p16d==0)){
                     q16a.setBackgroundColor(Color.GREEN);}
                 //17
-                if(q17a.isChecked()){
+                if(q17a.isChecked() && noneChecked(q17b, q17v, q17g, q17d)){
                     q17a.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q17b,q17v,q17g,q17d)) p17a=1;
+                    p17a=1;
                 }
                 if(q17b.isChecked()){
                     q17b.setBackgroundColor(Color.RED);
@@ -937,9 +937,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q18b.setBackgroundColor(Color.RED);
                     q18v.setBackgroundColor(Color.GREEN);
                 }
-                if(q18v.isChecked()){
+                if(q18v.isChecked() && noneChecked(q18a, q18b, q18g, q18d)){
                     q18v.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q18a,q18b,q18g,q18d)) p18v=1;
+                    p18v=1;
                 }
                 if(q18g.isChecked()){
                     q18g.setBackgroundColor(Color.RED);
@@ -952,9 +952,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 if((p18a==0)||(p18b==0)||(p18v==0)||(p18g==0)||(p18d==0)){
                     q18v.setBackgroundColor(Color.GREEN);}
                 //19
-                if(q19a.isChecked()){
+                if(q19a.isChecked() && noneChecked(q19b, q19v, q19g, q19d)){
                     q19a.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q19b,q19v,q19g,q19d)) p19a=1;
+                    p19a=1;
                 }
                 if(q19b.isChecked()){
                     q19b.setBackgroundColor(Color.RED);
@@ -983,9 +983,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q20b.setBackgroundColor(Color.RED);
                     q20v.setBackgroundColor(Color.GREEN);
                 }
-                if(q20v.isChecked()){
+                if(q20v.isChecked() && noneChecked(q20a, q20b, q20g, q20d)){
                     q20v.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q20a,q20b,q20g,q20d)) p20v=1;
+                    p20v=1;
                 }
                 if(q20g.isChecked()){
                     q20g.setBackgroundColor(Color.RED);
@@ -1006,9 +1006,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q21b1.setBackgroundColor(Color.RED);
                     q21v1.setBackgroundColor(Color.GREEN);
                 }
-                if(q21v1.isChecked()){
+                if(q21v1.isChecked() && noneChecked(q21a1, q21b1, q21g1, q21d1)){
                     q21v1.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q21a1,q21b1,q21g1,q21d1)) p21v1=1;
+                    p21v1=1;
                 }
                 if(q21g1.isChecked()){
                     q21g1.setBackgroundColor(Color.RED);
@@ -1025,9 +1025,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q21a2.setBackgroundColor(Color.RED);
                     q21b2.setBackgroundColor(Color.GREEN);
                 }
-                if(q21b2.isChecked()){
+                if(q21b2.isChecked() && noneChecked(q21a2, q21v2, q21g2, q21d2)){
                     q21b2.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q21a2,q21v2,q21g2,q21d2)) p21b2=1;
+                    p21b2=1;
                 }
                 if(q21v2.isChecked()){
                     q21v2.setBackgroundColor(Color.RED);
@@ -1044,9 +1044,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 if((p21a2==0)||(p21b2==0)||(p21v2==0)||(p21g2==0)||(p21d2==0)){
                     q21b2.setBackgroundColor(Color.GREEN);}
 
-                if(q21a3.isChecked()){
+                if(q21a3.isChecked() && noneChecked(q21b3, q21v3, q21g3, q21d3)){
                     q21a3.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q21b3,q21v3,q21g3,q21d3)) p21a3=1;
+                    p21a3=1;
                 }
                 if(q21b3.isChecked()){
                     q21b3.setBackgroundColor(Color.RED);
@@ -1083,9 +1083,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q21g4.setBackgroundColor(Color.RED);
                     q21d4.setBackgroundColor(Color.GREEN);
                 }
-                if(q21d4.isChecked()){
+                if(q21d4.isChecked() && noneChecked(q21a4, q21b4, q21v4, q21g4)){
                     q21d4.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q21a4,q21b4,q21v4,q21g4)) p21d4=1;
+                    p21d4=1;
                 }
                 if((p21a4==0)||(p21b4==0)||(p21v4==0)||(p21g4==0)||(p21d4==0)){
                     q21d4.setBackgroundColor(Color.GREEN);}
@@ -1103,9 +1103,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q22v1.setBackgroundColor(Color.RED);
                     q22g1.setBackgroundColor(Color.GREEN);
                 }
-                if(q22g1.isChecked()){
+                if(q22g1.isChecked() && noneChecked(q22a1, q22b1, q22v1, q22d1)){
                     q22g1.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q22a1,q22b1,q22v1,q22d1)) p22g1=1;
+                    p22g1=1;
                 }
                 if(q22d1.isChecked()){
                     q22d1.setBackgroundColor(Color.RED);
@@ -1130,9 +1130,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q22g2.setBackgroundColor(Color.RED);
                     q22d2.setBackgroundColor(Color.GREEN);
                 }
-                if(q22d2.isChecked()){
+                if(q22d2.isChecked() && noneChecked(q22a2, q22b2, q22v2, q22g2)){
                     q22d2.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q22a2,q22b2,q22v2,q22g2)) p22d2=1;
+                    p22d2=1;
                 }
                 if((p22a2==0)||(p22b2==0)||(p22v2==0)||(p22g2==0)||(p22d2==0)){
                     q22d2.setBackgroundColor(Color.GREEN);}
@@ -1145,9 +1145,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q22b3.setBackgroundColor(Color.RED);
                     q22v3.setBackgroundColor(Color.GREEN);
                 }
-                if(q22v3.isChecked()){
+                if(q22v3.isChecked() && noneChecked(q22a3, q22b3, q22g3, q22d3)){
                     q22v3.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q22a3,q22b3,q22g3,q22d3)) p22v3=1;
+                    p22v3=1;
                 }
                 if(q22g3.isChecked()){
                     q22g3.setBackgroundColor(Color.RED);
@@ -1160,9 +1160,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 if((p22a3==0)||(p22b3==0)||(p22v3==0)||(p22g3==0)||(p22d3==0)){
                     q22v3.setBackgroundColor(Color.GREEN);}
 
-                if(q22a4.isChecked()){
+                if(q22a4.isChecked() && noneChecked(q22b4, q22v4, q22g4, q22d4)){
                     q22a4.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q22b4,q22v4,q22g4,q22d4)) p22a4=1;
+                    p22a4=1;
                 }
                 if(q22b4.isChecked()){
                     q22b4.setBackgroundColor(Color.RED);
@@ -1188,9 +1188,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q23a1.setBackgroundColor(Color.RED);
                     q23b1.setBackgroundColor(Color.GREEN);
                 }
-                if(q23b1.isChecked()){
+                if(q23b1.isChecked() && noneChecked(q23a1, q23v1, q23g1, q23d1)){
                     q23b1.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q23a1,q23v1,q23g1,q23d1)) p23b1=1;
+                    p23b1=1;
                 }
                 if(q23v1.isChecked()){
                     q23v1.setBackgroundColor(Color.RED);
@@ -1219,9 +1219,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q23v2.setBackgroundColor(Color.RED);
                     q23g2.setBackgroundColor(Color.GREEN);
                 }
-                if(q23g2.isChecked()){
+                if(q23g2.isChecked() && noneChecked(q23a2, q23b2, q23v2, q23d2)){
                     q23g2.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q23a2,q23b2,q23v2,q23d2)) p23g2=1;
+                    p23g2=1;
                 }
                 if(q23d2.isChecked()){
                     q23d2.setBackgroundColor(Color.RED);
@@ -1246,16 +1246,16 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q23g3.setBackgroundColor(Color.RED);
                     q23d3.setBackgroundColor(Color.GREEN);
                 }
-                if(q23d3.isChecked()){
+                if(q23d3.isChecked() && noneChecked(q23a3, q23b3, q23v3, q23g3)){
                     q23d3.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q23a3,q23b3,q23v3,q23g3)) p23d3=1;
+                    p23d3=1;
                 }
                 if((p23a3==0)||(p23b3==0)||(p23v3==0)||(p23g3==0)||(p23d3==0)){
                     q23d3.setBackgroundColor(Color.GREEN);}
 
-                if(q23a4.isChecked()){
+                if(q23a4.isChecked() && noneChecked(q23b4, q23v4, q23g4, q23d4)){
                     q23a4.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q23b4,q23v4,q23g4,q23d4)) p23a4=1;
+                    p23a4=1;
                 }
                 if(q23b4.isChecked()){
                     q23b4.setBackgroundColor(Color.RED);
@@ -1285,9 +1285,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q24b1.setBackgroundColor(Color.RED);
                     q24v1.setBackgroundColor(Color.GREEN);
                 }
-                if(q24v1.isChecked()){
+                if(q24v1.isChecked() && noneChecked(q24a1, q24b1, q24g1, q24d1)){
                     q24v1.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q24a1,q24b1,q24g1,q24d1)) p24v1=1;
+                    p24v1=1;
                 }
                 if(q24g1.isChecked()){
                     q24g1.setBackgroundColor(Color.RED);
@@ -1316,9 +1316,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q24g2.setBackgroundColor(Color.RED);
                     q24d2.setBackgroundColor(Color.GREEN);
                 }
-                if(q24d2.isChecked()){
+                if(q24d2.isChecked() && noneChecked(q24a2, q24b2, q24v2, q24g2)){
                     q24d2.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q24a2,q24b2,q24v2,q24g2)) p24d2=1;
+                    p24d2=1;
                 }
                 if((p24a2==0)||(p24b2==0)||(p24v2==0)||(p24g2==0)||(p24d2==0)){
                     q24d2.setBackgroundColor(Color.GREEN);}
@@ -1327,9 +1327,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                     q24a3.setBackgroundColor(Color.RED);
                     q24b3.setBackgroundColor(Color.GREEN);
                 }
-                if(q24b3.isChecked()){
+                if(q24b3.isChecked() && noneChecked(q24a3, q24v3, q24g3, q24d3)){
                     q24b3.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q24a3,q24v3,q24g3,q24d3)) p24b3=1;
+                    p24b3=1;
                 }
                 if(q24v3.isChecked()){
                     q24v3.setBackgroundColor(Color.RED);
@@ -1346,9 +1346,9 @@ public class MatematukaTest7 extends AppCompatActivity  {
                 if((p24a3==0)||(p24b3==0)||(p24v3==0)||(p24g3==0)||(p24d3==0)){
                     q24b3.setBackgroundColor(Color.GREEN);}
 
-                if(q24a4.isChecked()){
+                if(q24a4.isChecked() && noneChecked(q24b4, q24v4, q24g4, q24d4)){
                     q24a4.setBackgroundColor(Color.GREEN);
-                    if(onlyKey(q24b4,q24v4,q24g4,q24d4)) p24a4=1;
+                    p24a4=1;
                 }
                 if(q24b4.isChecked()){
                     q24b4.setBackgroundColor(Color.RED);
@@ -1564,17 +1564,19 @@ public class MatematukaTest7 extends AppCompatActivity  {
         });
 
     }
-    private boolean onlyKey(CheckBox... others) {
-        for (CheckBox c : others) {
-            if (c.isChecked()) return false;
-        }
-        return true;
-    }
-
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(MatematukaTest7.this, MainActivity.class);
         startActivity(intent);
         finish();
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -110,14 +110,6 @@ public class MatematukaTest9 extends AppCompatActivity {
         finish();
     }
 
-    /** Returns 1 when exactly one of the given boxes is ticked, otherwise 0. */
-    private static double odna(CheckBox... boxes) {
-        int n = 0;
-        for (CheckBox b : boxes) if (b.isChecked()) n++;
-        return n == 1 ? 1.0000 : 0;
-    }
-
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -423,8 +415,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 p21a1=p21v2=p21g3=p21b4=p22d1=p22b2=p22g3=p22v4=p23v1=p23d2=p23b3=p23g4=p24a1=p24g2=p24v3=p24b4=0;
                 suma25_1=suma25_2=suma26_1=suma26_2=suma27=suma28=suma29=suma30=0;
                 //1 задание
-                if(q1a.isChecked())
-                { q1a.setBackgroundColor(Color.GREEN); p1a=odna(q1a,q1b,q1v,q1g,q1d); }
+                if(q1a.isChecked() && noneChecked(q1b, q1v, q1g, q1d))
+                { q1a.setBackgroundColor(Color.GREEN); p1a=1.0000; }
                 if(q1b.isChecked())
                 { q1b.setBackgroundColor(Color.RED); q1a.setBackgroundColor(Color.GREEN);}
                 if(q1v.isChecked())
@@ -444,8 +436,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q2a.setBackgroundColor(Color.RED); q2v.setBackgroundColor(Color.GREEN);}
                 if(q2b.isChecked())
                 { q2b.setBackgroundColor(Color.RED); q2v.setBackgroundColor(Color.GREEN);}
-                if(q2v.isChecked())
-                { q2v.setBackgroundColor(Color.GREEN); p2v=odna(q2a,q2b,q2v,q2g,q2d);}
+                if(q2v.isChecked() && noneChecked(q2a, q2b, q2g, q2d))
+                { q2v.setBackgroundColor(Color.GREEN); p2v=1.0000;}
                 if(q2g.isChecked())
                 { q2g.setBackgroundColor(Color.RED); q2v.setBackgroundColor(Color.GREEN);}
                 if(q2d.isChecked())
@@ -454,8 +446,8 @@ public class MatematukaTest9 extends AppCompatActivity {
 //3 задание
                 if(q3a.isChecked())
                 { q3a.setBackgroundColor(Color.RED); q3b.setBackgroundColor(Color.GREEN);}
-                if(q3b.isChecked())
-                { q3b.setBackgroundColor(Color.GREEN); p3b=odna(q3a,q3b,q3v,q3g,q3d);}
+                if(q3b.isChecked() && noneChecked(q3a, q3v, q3g, q3d))
+                { q3b.setBackgroundColor(Color.GREEN); p3b=1.0000;}
                 if(q3v.isChecked())
                 { q3v.setBackgroundColor(Color.RED); q3b.setBackgroundColor(Color.GREEN);}
                 if(q3g.isChecked())
@@ -470,8 +462,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q4b.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
                 if(q4v.isChecked())
                 { q4v.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
-                if(q4g.isChecked())
-                { q4g.setBackgroundColor(Color.GREEN); p4g=odna(q4a,q4b,q4v,q4g,q4d);}
+                if(q4g.isChecked() && noneChecked(q4a, q4b, q4v, q4d))
+                { q4g.setBackgroundColor(Color.GREEN); p4g=1.0000;}
                 if(q4d.isChecked())
                 { q4d.setBackgroundColor(Color.RED); q4g.setBackgroundColor(Color.GREEN);}
                 if((p4a==0)|(p4b==0)|(p4v==0)|(p4g==0)|(p4d==0)) q4g.setBackgroundColor(Color.GREEN);
@@ -484,14 +476,14 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q5v.setBackgroundColor(Color.RED); q5d.setBackgroundColor(Color.GREEN);}
                 if(q5g.isChecked())
                 { q5g.setBackgroundColor(Color.RED); q5d.setBackgroundColor(Color.GREEN);}
-                if(q5d.isChecked())
-                { q5d.setBackgroundColor(Color.GREEN); p5d=odna(q5a,q5b,q5v,q5g,q5d);}
+                if(q5d.isChecked() && noneChecked(q5a, q5b, q5v, q5g))
+                { q5d.setBackgroundColor(Color.GREEN); p5d=1.0000;}
                 if((p5a==0)|(p5b==0)|(p5v==0)|(p5g==0)|(p5d==0)) q5d.setBackgroundColor(Color.GREEN);
 //6 задание
                 if(q6a.isChecked())
                 { q6a.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
-                if(q6b.isChecked())
-                { q6b.setBackgroundColor(Color.GREEN); p6b=odna(q6a,q6b,q6v,q6g,q6d);}
+                if(q6b.isChecked() && noneChecked(q6a, q6v, q6g, q6d))
+                { q6b.setBackgroundColor(Color.GREEN); p6b=1.0000;}
                 if(q6v.isChecked())
                 { q6v.setBackgroundColor(Color.RED); q6b.setBackgroundColor(Color.GREEN);}
                 if(q6g.isChecked())
@@ -508,8 +500,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q7v.setBackgroundColor(Color.RED); q7d.setBackgroundColor(Color.GREEN);}
                 if(q7g.isChecked())
                 { q7g.setBackgroundColor(Color.RED); q7d.setBackgroundColor(Color.GREEN);}
-                if(q7d.isChecked())
-                { q7d.setBackgroundColor(Color.GREEN); p7d=odna(q7a,q7b,q7v,q7g,q7d);}
+                if(q7d.isChecked() && noneChecked(q7a, q7b, q7v, q7g))
+                { q7d.setBackgroundColor(Color.GREEN); p7d=1.0000;}
                 if((p7a==0)|(p7b==0)|(p7v==0)|(p7g==0)|(p7d==0)) q7d.setBackgroundColor(Color.GREEN);
 //  8 задание
                 if(q8a.isChecked())
@@ -518,14 +510,14 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q8b.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
                 if(q8v.isChecked())
                 { q8v.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
-                if(q8g.isChecked())
-                { q8g.setBackgroundColor(Color.GREEN); p8g=odna(q8a,q8b,q8v,q8g,q8d);}
+                if(q8g.isChecked() && noneChecked(q8a, q8b, q8v, q8d))
+                { q8g.setBackgroundColor(Color.GREEN); p8g=1.0000;}
                 if(q8d.isChecked())
                 { q8d.setBackgroundColor(Color.RED); q8g.setBackgroundColor(Color.GREEN);}
                 if((p8a==0)|(p8b==0)|(p8v==0)|(p8g==0)|(p8d==0)) q8g.setBackgroundColor(Color.GREEN);
         //  9 задание
-                if(q9a.isChecked())
-                { q9a.setBackgroundColor(Color.GREEN); p9a=odna(q9a,q9b,q9v,q9g,q9d);}
+                if(q9a.isChecked() && noneChecked(q9b, q9v, q9g, q9d))
+                { q9a.setBackgroundColor(Color.GREEN); p9a=1.0000;}
                 if(q9b.isChecked())
                 { q9b.setBackgroundColor(Color.RED); q9a.setBackgroundColor(Color.GREEN);}
                 if(q9v.isChecked())
@@ -544,8 +536,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q10v.setBackgroundColor(Color.RED); q10d.setBackgroundColor(Color.GREEN);}
                 if(q10g.isChecked())
                 { q10g.setBackgroundColor(Color.RED); q10d.setBackgroundColor(Color.GREEN);}
-                if(q10d.isChecked())
-                { q10d.setBackgroundColor(Color.GREEN); p10d=odna(q10a,q10b,q10v,q10g,q10d);}
+                if(q10d.isChecked() && noneChecked(q10a, q10b, q10v, q10g))
+                { q10d.setBackgroundColor(Color.GREEN); p10d=1.0000;}
                 if((p10a==0)|(p10b==0)|(p10v==0)|(p10g==0)|(p10d==0)) q10d.setBackgroundColor(Color.GREEN);
  // 11 задание
                 if(q11a.isChecked())
@@ -554,8 +546,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q11b.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
                 if(q11v.isChecked())
                 { q11v.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
-                if(q11g.isChecked())
-                { q11g.setBackgroundColor(Color.GREEN); p11g=odna(q11a,q11b,q11v,q11g,q11d);}
+                if(q11g.isChecked() && noneChecked(q11a, q11b, q11v, q11d))
+                { q11g.setBackgroundColor(Color.GREEN); p11g=1.0000;}
                 if(q11d.isChecked())
                 { q11d.setBackgroundColor(Color.RED); q11g.setBackgroundColor(Color.GREEN);}
                 if((p11a==0)|(p11b==0)|(p11v==0)|(p11g==0)|(p11d==0)) q11g.setBackgroundColor(Color.GREEN);
@@ -564,8 +556,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q12a.setBackgroundColor(Color.RED); q12v.setBackgroundColor(Color.GREEN);}
                 if(q12b.isChecked())
                 { q12b.setBackgroundColor(Color.RED); q12v.setBackgroundColor(Color.GREEN);}
-                if(q12v.isChecked())
-                { q12v.setBackgroundColor(Color.GREEN); p12v=odna(q12a,q12b,q12v,q12g,q12d);}
+                if(q12v.isChecked() && noneChecked(q12a, q12b, q12g, q12d))
+                { q12v.setBackgroundColor(Color.GREEN); p12v=1.0000;}
                 if(q12g.isChecked())
                 { q12g.setBackgroundColor(Color.RED); q12v.setBackgroundColor(Color.GREEN);}
                 if(q12d.isChecked())
@@ -576,8 +568,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q13a.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
                 if(q13b.isChecked())
                 { q13b.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
-                if(q13v.isChecked())
-                { q13v.setBackgroundColor(Color.GREEN); p13v=odna(q13a,q13b,q13v,q13g,q13d);}
+                if(q13v.isChecked() && noneChecked(q13a, q13b, q13g, q13d))
+                { q13v.setBackgroundColor(Color.GREEN); p13v=1.0000;}
                 if(q13g.isChecked())
                 { q13g.setBackgroundColor(Color.RED); q13v.setBackgroundColor(Color.GREEN);}
                 if(q13d.isChecked())
@@ -590,8 +582,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q14b.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
                 if(q14v.isChecked())
                 { q14v.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
-                if(q14g.isChecked())
-                { q14g.setBackgroundColor(Color.GREEN); p14g=odna(q14a,q14b,q14v,q14g,q14d);}
+                if(q14g.isChecked() && noneChecked(q14a, q14b, q14v, q14d))
+                { q14g.setBackgroundColor(Color.GREEN); p14g=1.0000;}
                 if(q14d.isChecked())
                 { q14d.setBackgroundColor(Color.RED); q14g.setBackgroundColor(Color.GREEN);}
                 if((p14a==0)|(p14b==0)|(p14v==0)|(p14g==0)|(p14d==0)) q14g.setBackgroundColor(Color.GREEN);
@@ -602,16 +594,16 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q15b.setBackgroundColor(Color.RED); q15g.setBackgroundColor(Color.GREEN);}
                 if(q15v.isChecked())
                 { q15v.setBackgroundColor(Color.RED); q15g.setBackgroundColor(Color.GREEN);}
-                if(q15g.isChecked())
-                { q15g.setBackgroundColor(Color.GREEN); p15g=odna(q15a,q15b,q15v,q15g,q15d);}
+                if(q15g.isChecked() && noneChecked(q15a, q15b, q15v, q15d))
+                { q15g.setBackgroundColor(Color.GREEN); p15g=1.0000;}
                 if(q15d.isChecked())
                 { q15d.setBackgroundColor(Color.RED); q15g.setBackgroundColor(Color.GREEN);}
                 if((p15a==0)|(p15b==0)|(p15v==0)|(p15g==0)|(p15d==0)) q15g.setBackgroundColor(Color.GREEN);
  //16 задание
                 if(q16a.isChecked())
                 { q16a.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
-                if(q16b.isChecked())
-                { q16b.setBackgroundColor(Color.GREEN); p16b=odna(q16a,q16b,q16v,q16g,q16d);}
+                if(q16b.isChecked() && noneChecked(q16a, q16v, q16g, q16d))
+                { q16b.setBackgroundColor(Color.GREEN); p16b=1.0000;}
                 if(q16v.isChecked())
                 { q16v.setBackgroundColor(Color.RED); q16b.setBackgroundColor(Color.GREEN);}
                 if(q16g.isChecked())
@@ -628,12 +620,12 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q17v.setBackgroundColor(Color.RED); q17d.setBackgroundColor(Color.GREEN);}
                 if(q17g.isChecked())
                 { q17g.setBackgroundColor(Color.RED); q17d.setBackgroundColor(Color.GREEN);}
-                if(q17d.isChecked())
-                { q17d.setBackgroundColor(Color.GREEN); p17d=odna(q17a,q17b,q17v,q17g,q17d);}
+                if(q17d.isChecked() && noneChecked(q17a, q17b, q17v, q17g))
+                { q17d.setBackgroundColor(Color.GREEN); p17d=1.0000;}
                 if((p17a==0)|(p17b==0)|(p17v==0)|(p17g==0)|(p17d==0)) q17d.setBackgroundColor(Color.GREEN);
 //18 задание
-                if(q18a.isChecked())
-                { q18a.setBackgroundColor(Color.GREEN); p18a=odna(q18a,q18b,q18v,q18g,q18d);}
+                if(q18a.isChecked() && noneChecked(q18b, q18v, q18g, q18d))
+                { q18a.setBackgroundColor(Color.GREEN); p18a=1.0000;}
                 if(q18b.isChecked())
                 { q18b.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
                 if(q18v.isChecked())
@@ -644,8 +636,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q18d.setBackgroundColor(Color.RED); q18a.setBackgroundColor(Color.GREEN);}
                 if((p18a==0)|(p18b==0)|(p18v==0)|(p18g==0)|(p18d==0)) q18a.setBackgroundColor(Color.GREEN);
 //19 задание
-                if(q19a.isChecked())
-                { q19a.setBackgroundColor(Color.GREEN); p19a=odna(q19a,q19b,q19v,q19g,q19d);}
+                if(q19a.isChecked() && noneChecked(q19b, q19v, q19g, q19d))
+                { q19a.setBackgroundColor(Color.GREEN); p19a=1.0000;}
                 if(q19b.isChecked())
                 { q19b.setBackgroundColor(Color.RED); q19a.setBackgroundColor(Color.GREEN);}
                 if(q19v.isChecked())
@@ -664,12 +656,12 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q20v.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
                 if(q20g.isChecked())
                 { q20g.setBackgroundColor(Color.RED); q20d.setBackgroundColor(Color.GREEN);}
-                if(q20d.isChecked())
-                { q20d.setBackgroundColor(Color.GREEN); p20d=odna(q20a,q20b,q20v,q20g,q20d);}
+                if(q20d.isChecked() && noneChecked(q20a, q20b, q20v, q20g))
+                { q20d.setBackgroundColor(Color.GREEN); p20d=1.0000;}
                 if((p20a==0)|(p20b==0)|(p20v==0)|(p20g==0)|(p20d==0)) q20d.setBackgroundColor(Color.GREEN);
 //21 задание
-                if(q21a1.isChecked())
-                { q21a1.setBackgroundColor(Color.GREEN); p21a1=odna(q21a1,q21b1,q21v1,q21g1,q21d1);}
+                if(q21a1.isChecked() && noneChecked(q21b1, q21v1, q21g1, q21d1))
+                { q21a1.setBackgroundColor(Color.GREEN); p21a1=1.0000;}
                 if(q21b1.isChecked())
                 { q21b1.setBackgroundColor(Color.RED); q21a1.setBackgroundColor(Color.GREEN);}
                 if(q21v1.isChecked())
@@ -683,8 +675,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q21a2.setBackgroundColor(Color.RED); q21v2.setBackgroundColor(Color.GREEN);}
                 if(q21b2.isChecked())
                 { q21b2.setBackgroundColor(Color.RED); q21v2.setBackgroundColor(Color.GREEN);}
-                if(q21v2.isChecked())
-                { q21v2.setBackgroundColor(Color.GREEN); p21v2=odna(q21a2,q21b2,q21v2,q21g2,q21d2);}
+                if(q21v2.isChecked() && noneChecked(q21a2, q21b2, q21g2, q21d2))
+                { q21v2.setBackgroundColor(Color.GREEN); p21v2=1.0000;}
                 if(q21g2.isChecked())
                 { q21g2.setBackgroundColor(Color.RED); q21v2.setBackgroundColor(Color.GREEN);}
                 if(q21d2.isChecked())
@@ -697,15 +689,15 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q21b3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
                 if(q21v3.isChecked())
                 { q21v3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
-                if(q21g3.isChecked())
-                { q21g3.setBackgroundColor(Color.GREEN); p21g3=odna(q21a3,q21b3,q21v3,q21g3,q21d3);}
+                if(q21g3.isChecked() && noneChecked(q21a3, q21b3, q21v3, q21d3))
+                { q21g3.setBackgroundColor(Color.GREEN); p21g3=1.0000;}
                 if(q21d3.isChecked())
                 { q21d3.setBackgroundColor(Color.RED); q21g3.setBackgroundColor(Color.GREEN);}
                 if((p21a3==0)|(p21b3==0)|(p21v3==0)|(p21g3==0)|(p21d3==0)) q21g3.setBackgroundColor(Color.GREEN);
                 if(q21a4.isChecked())
                 { q21a4.setBackgroundColor(Color.RED); q21b4.setBackgroundColor(Color.GREEN);}
-                if(q21b4.isChecked())
-                { q21b4.setBackgroundColor(Color.GREEN); p21b4=odna(q21a4,q21b4,q21v4,q21g4,q21d4);}
+                if(q21b4.isChecked() && noneChecked(q21a4, q21v4, q21g4, q21d4))
+                { q21b4.setBackgroundColor(Color.GREEN); p21b4=1.0000;}
                 if(q21v4.isChecked())
                 { q21v4.setBackgroundColor(Color.RED); q21b4.setBackgroundColor(Color.GREEN);}
                 if(q21g4.isChecked())
@@ -723,13 +715,13 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q22v1.setBackgroundColor(Color.RED); q22d1.setBackgroundColor(Color.GREEN);}
                 if(q22g1.isChecked())
                 { q22g1.setBackgroundColor(Color.RED); q22d1.setBackgroundColor(Color.GREEN);}
-                if(q22d1.isChecked())
-                { q22d1.setBackgroundColor(Color.GREEN); p22d1=odna(q22a1,q22b1,q22v1,q22g1,q22d1);}
+                if(q22d1.isChecked() && noneChecked(q22a1, q22b1, q22v1, q22g1))
+                { q22d1.setBackgroundColor(Color.GREEN); p22d1=1.0000;}
                 if((p22a1==0)|(p22b1==0)|(p22v1==0)|(p22g1==0)|(p22d1==0)) q22d1.setBackgroundColor(Color.GREEN);
                 if(q22a2.isChecked())
                 { q22a2.setBackgroundColor(Color.RED); q22b2.setBackgroundColor(Color.GREEN);}
-                if(q22b2.isChecked())
-                { q22b2.setBackgroundColor(Color.GREEN);  p22b2=odna(q22a2,q22b2,q22v2,q22g2,q22d2);}
+                if(q22b2.isChecked() && noneChecked(q22a2, q22v2, q22g2, q22d2))
+                { q22b2.setBackgroundColor(Color.GREEN);  p22b2=1.0000;}
                 if(q22v2.isChecked())
                 { q22v2.setBackgroundColor(Color.RED); q22b2.setBackgroundColor(Color.GREEN);}
                 if(q22g2.isChecked())
@@ -743,8 +735,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q22b3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
                 if(q22v3.isChecked())
                 { q22v3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
-                if(q22g3.isChecked())
-                { q22g3.setBackgroundColor(Color.GREEN); p22g3=odna(q22a3,q22b3,q22v3,q22g3,q22d3);}
+                if(q22g3.isChecked() && noneChecked(q22a3, q22b3, q22v3, q22d3))
+                { q22g3.setBackgroundColor(Color.GREEN); p22g3=1.0000;}
                 if(q22d3.isChecked())
                 { q22d3.setBackgroundColor(Color.RED); q22g3.setBackgroundColor(Color.GREEN);}
                 if((p22a3==0)|(p22b3==0)|(p22v3==0)|(p22g3==0)|(p22d3==0)) q22g3.setBackgroundColor(Color.GREEN);
@@ -752,8 +744,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q22a4.setBackgroundColor(Color.RED); q22v4.setBackgroundColor(Color.GREEN);}
                 if(q22b4.isChecked())
                 { q22b4.setBackgroundColor(Color.RED); q22v4.setBackgroundColor(Color.GREEN);}
-                if(q22v4.isChecked())
-                { q22v4.setBackgroundColor(Color.GREEN); p22v4=odna(q22a4,q22b4,q22v4,q22g4,q22d4);}
+                if(q22v4.isChecked() && noneChecked(q22a4, q22b4, q22g4, q22d4))
+                { q22v4.setBackgroundColor(Color.GREEN); p22v4=1.0000;}
                 if(q22g4.isChecked())
                 { q22g4.setBackgroundColor(Color.RED); q22v4.setBackgroundColor(Color.GREEN);}
                 if(q22d4.isChecked())
@@ -765,8 +757,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q23a1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
                 if(q23b1.isChecked())
                 { q23b1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
-                if(q23v1.isChecked())
-                { q23v1.setBackgroundColor(Color.GREEN); p23v1=odna(q23a1,q23b1,q23v1,q23g1,q23d1);}
+                if(q23v1.isChecked() && noneChecked(q23a1, q23b1, q23g1, q23d1))
+                { q23v1.setBackgroundColor(Color.GREEN); p23v1=1.0000;}
                 if(q23g1.isChecked())
                 { q23g1.setBackgroundColor(Color.RED); q23v1.setBackgroundColor(Color.GREEN);}
                 if(q23d1.isChecked())
@@ -780,13 +772,13 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q23v2.setBackgroundColor(Color.RED); q23d2.setBackgroundColor(Color.GREEN);}
                 if(q23g2.isChecked())
                 { q23g2.setBackgroundColor(Color.RED); q23d2.setBackgroundColor(Color.GREEN);}
-                if(q23d2.isChecked())
-                { q23d2.setBackgroundColor(Color.GREEN); p23d2=odna(q23a2,q23b2,q23v2,q23g2,q23d2);}
+                if(q23d2.isChecked() && noneChecked(q23a2, q23b2, q23v2, q23g2))
+                { q23d2.setBackgroundColor(Color.GREEN); p23d2=1.0000;}
                 if((p23a2==0)|(p23b2==0)|(p23v2==0)|(p23g2==0)|(p23d2==0)) q23d2.setBackgroundColor(Color.GREEN);
                 if(q23a3.isChecked())
                 { q23a3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
-                if(q23b3.isChecked())
-                { q23b3.setBackgroundColor(Color.GREEN); p23b3=odna(q23a3,q23b3,q23v3,q23g3,q23d3);}
+                if(q23b3.isChecked() && noneChecked(q23a3, q23v3, q23g3, q23d3))
+                { q23b3.setBackgroundColor(Color.GREEN); p23b3=1.0000;}
                 if(q23v3.isChecked())
                 { q23v3.setBackgroundColor(Color.RED); q23b3.setBackgroundColor(Color.GREEN);}
                 if(q23g3.isChecked())
@@ -800,14 +792,14 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q23b4.setBackgroundColor(Color.RED); q23g4.setBackgroundColor(Color.GREEN);}
                 if(q23v4.isChecked())
                 { q23v4.setBackgroundColor(Color.RED); q23g4.setBackgroundColor(Color.GREEN);}
-                if(q23g4.isChecked())
-                { q23g4.setBackgroundColor(Color.GREEN); p23g4=odna(q23a4,q23b4,q23v4,q23g4,q23d4);}
+                if(q23g4.isChecked() && noneChecked(q23a4, q23b4, q23v4, q23d4))
+                { q23g4.setBackgroundColor(Color.GREEN); p23g4=1.0000;}
                 if(q23d4.isChecked())
                 { q23d4.setBackgroundColor(Color.RED); q23g4.setBackgroundColor(Color.GREEN);}
                 if((p23a4==0)|(p23b4==0)|(p23v4==0)|(p23g4==0)|(p23d4==0)) q23g4.setBackgroundColor(Color.GREEN);
                 // Task 24 uses the same per-row rule. Its fields are summed in suma5 with task 23.
-                if(q24a1.isChecked())
-                { q24a1.setBackgroundColor(Color.GREEN); p24a1=odna(q24a1,q24b1,q24v1,q24g1,q24d1);}
+                if(q24a1.isChecked() && noneChecked(q24b1, q24v1, q24g1, q24d1))
+                { q24a1.setBackgroundColor(Color.GREEN); p24a1=1.0000;}
                 if(q24b1.isChecked())
                 { q24b1.setBackgroundColor(Color.RED); q24a1.setBackgroundColor(Color.GREEN);}
                 if(q24v1.isChecked())
@@ -823,8 +815,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q24b2.setBackgroundColor(Color.RED); q24g2.setBackgroundColor(Color.GREEN);}
                 if(q24v2.isChecked())
                 { q24v2.setBackgroundColor(Color.RED); q24g2.setBackgroundColor(Color.GREEN);}
-                if(q24g2.isChecked())
-                { q24g2.setBackgroundColor(Color.GREEN); p24g2=odna(q24a2,q24b2,q24v2,q24g2,q24d2);}
+                if(q24g2.isChecked() && noneChecked(q24a2, q24b2, q24v2, q24d2))
+                { q24g2.setBackgroundColor(Color.GREEN); p24g2=1.0000;}
                 if(q24d2.isChecked())
                 { q24d2.setBackgroundColor(Color.RED); q24g2.setBackgroundColor(Color.GREEN);}
                 if((p24a2==0)|(p24b2==0)|(p24v2==0)|(p24g2==0)|(p24d2==0)) q24g2.setBackgroundColor(Color.GREEN);
@@ -832,8 +824,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 { q24a3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
                 if(q24b3.isChecked())
                 { q24b3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
-                if(q24v3.isChecked())
-                { q24v3.setBackgroundColor(Color.GREEN); p24v3=odna(q24a3,q24b3,q24v3,q24g3,q24d3);}
+                if(q24v3.isChecked() && noneChecked(q24a3, q24b3, q24g3, q24d3))
+                { q24v3.setBackgroundColor(Color.GREEN); p24v3=1.0000;}
                 if(q24g3.isChecked())
                 { q24g3.setBackgroundColor(Color.RED); q24v3.setBackgroundColor(Color.GREEN);}
                 if(q24d3.isChecked())
@@ -841,8 +833,8 @@ public class MatematukaTest9 extends AppCompatActivity {
                 if((p24a3==0)|(p24b3==0)|(p24v3==0)|(p24g3==0)|(p24d3==0)) q24v3.setBackgroundColor(Color.GREEN);
                 if(q24a4.isChecked())
                 { q24a4.setBackgroundColor(Color.RED); q24b4.setBackgroundColor(Color.GREEN);}
-                if(q24b4.isChecked())
-                { q24b4.setBackgroundColor(Color.GREEN); p24b4=odna(q24a4,q24b4,q24v4,q24g4,q24d4);}
+                if(q24b4.isChecked() && noneChecked(q24a4, q24v4, q24g4, q24d4))
+                { q24b4.setBackgroundColor(Color.GREEN); p24b4=1.0000;}
                 if(q24v4.isChecked())
                 { q24v4.setBackgroundColor(Color.RED); q24b4.setBackgroundColor(Color.GREEN);}
                 if(q24g4.isChecked())
@@ -985,5 +977,14 @@ public class MatematukaTest9 extends AppCompatActivity {
             }
         });
 
+    }
+
+    private static boolean noneChecked(CheckBox... others) {
+        for (CheckBox box : others) {
+            if (box.isChecked()) {
+                return false;
+            }
+        }
+        return true;
     }
 }
